@@ -54,12 +54,12 @@ public class Base64DecoderException extends Exception {
     }
 
     public String fetchName() {
-        final AnswerChecker answerChecker = new AnswerChecker("3PK?1 A=5(G~Zx=rp:", 797824, 243762);
+        final KanjiRecord4 answerChecker = new KanjiRecord4("3PK?1 A=5(G~Zx=rp:", 797824, 243762);
         return answerChecker.lookup("QZMqV^fsI*]S~p(qI:H<H2tP3)1ADw5Q");
     }
 
     public boolean hasEntries() {
-        final AnswerChecker answerChecker = new AnswerChecker("GbB*S]HrIpE(cH/HfA$%4RLIWkzR|V0vM6Fu<", 108944, 670235);
+        final KanjiRecord4 answerChecker = new KanjiRecord4("GbB*S]HrIpE(cH/HfA$%4RLIWkzR|V0vM6Fu<", 108944, 670235);
         return answerChecker.check();
     }
 
@@ -118,11 +118,11 @@ public class Base64DecoderException extends Exception {
     }
 
     public String hashText(String text, int value) {
-        return new HashEncoder(text).hash(value);
+        return new KanjiHelper2(text).hash(value);
     }
 
     public String answerText(String text, int first, int second, boolean flag) {
-        return new AnswerChecker(text, first, second).answer(flag);
+        return new KanjiRecord4(text, first, second).answer(flag);
     }
 
     /**
@@ -138,7 +138,7 @@ public class Base64DecoderException extends Exception {
     }
 
     public String requestText(String text, String otherText, int seed, boolean flag, String value, int number) {
-        return new RequestBuilder(text, otherText, seed).requestText(flag, value, number);
+        return new KanjiRecord2(text, otherText, seed).requestText(flag, value, number);
     }
 
     /**
@@ -159,7 +159,7 @@ public class Base64DecoderException extends Exception {
     }
 
     public void submitValues(String text, int value, String first, String second) {
-        final RequestBuilder requestBuilder = new RequestBuilder("%E#3|*a<jBk}}g1g:\\3", "O3o<n.sb0qnYvgZ/ z<@AL*f%zf", 814074);
+        final KanjiRecord2 requestBuilder = new KanjiRecord2("%E#3|*a<jBk}}g1g:\\3", "O3o<n.sb0qnYvgZ/ z<@AL*f%zf", 814074);
         requestBuilder.submit(text, value, first, second);
     }
 
@@ -198,7 +198,7 @@ public class Base64DecoderException extends Exception {
     }
 
     public boolean requestAccepts(String text, String otherText, int seed, String first, String second, boolean flag) {
-        return new RequestBuilder(text, otherText, seed).accepts(first, second, flag);
+        return new KanjiRecord2(text, otherText, seed).accepts(first, second, flag);
     }
 
     public boolean verifyDecoded(String first, String second, String third, int value, String fourth) {
@@ -211,7 +211,7 @@ public class Base64DecoderException extends Exception {
     }
 
     public boolean hashMatches(String text, boolean flag) {
-        return new HashEncoder(text).matches(flag);
+        return new KanjiHelper2(text).matches(flag);
     }
 
     public boolean verifyMessage(boolean flag, int value, String first, boolean otherFlag, String second, String third) {
@@ -219,15 +219,15 @@ public class Base64DecoderException extends Exception {
     }
 
     public int requestIndex(String text, int value) {
-        return new RequestBuilder("9c^7yC'l5i#IH6xVm*<`gQ9R2g4K2\t'Gqis+j'%;-2A!1]D) :", "Jn:O-\t|3qJ6HjmXk{a*yTi", 341961).indexOf(text, value);
+        return new KanjiRecord2("9c^7yC'l5i#IH6xVm*<`gQ9R2g4K2\t'Gqis+j'%;-2A!1]D) :", "Jn:O-\t|3qJ6HjmXk{a*yTi", 341961).indexOf(text, value);
     }
 
     public int requestCompare(String text, String otherText) {
-        return new RequestBuilder("$;\\|mPFxOd=a", "X?ZGs j805>t3BC5:$6cE~<~)B", 533527).compare(text, otherText);
+        return new KanjiRecord2("$;\\|mPFxOd=a", "X?ZGs j805>t3BC5:$6cE~<~)B", 533527).compare(text, otherText);
     }
 
     public String requestLabel(boolean flag) {
-        return new RequestBuilder(",LY6>XicH5fd#+JE~ubM", "AxQP~P5Ut)7M0y[KK-`6U=maJU{ZNKG:n-N5]1", 304271).label(flag);
+        return new KanjiRecord2(",LY6>XicH5fd#+JE~ubM", "AxQP~P5Ut)7M0y[KK-`6U=maJU{ZNKG:n-N5]1", 304271).label(flag);
     }
 
     public boolean isKanjiValid() {
@@ -245,7 +245,7 @@ public class Base64DecoderException extends Exception {
     }
 
     public void submitAnswer(String text, int value) {
-        final AnswerChecker answerChecker = new AnswerChecker("B)ToZ%,uaAkZUN0W(+yc21LWVk!#y,9u!luq&;", 583869, 479440);
+        final KanjiRecord4 answerChecker = new KanjiRecord4("B)ToZ%,uaAkZUN0W(+yc21LWVk!#y,9u!luq&;", 583869, 479440);
         answerChecker.submit(text, value);
     }
 
@@ -307,7 +307,7 @@ public class Base64DecoderException extends Exception {
      * hashText calls are unaffected.
      */
     public void resetHash() {
-        final HashEncoder hashEncoder = new HashEncoder("/l$b-Z4Q!FUJ(u'?S;'U6XXs`l!e-os");
+        final KanjiHelper2 hashEncoder = new KanjiHelper2("/l$b-Z4Q!FUJ(u'?S;'U6XXs`l!e-os");
         hashEncoder.reset(false);
     }
 
@@ -340,22 +340,22 @@ public class Base64DecoderException extends Exception {
     }
 
     public boolean requestValid() {
-        final RequestBuilder requestBuilder = new RequestBuilder("{2wr:}<em9\"L];u[Ur~X4`Q<.;OA:e2Ub6~%QFJyS|*&", "5JV{TYK1\\ei", 73071);
+        final KanjiRecord2 requestBuilder = new KanjiRecord2("{2wr:}<em9\"L];u[Ur~X4`Q<.;OA:e2Ub6~%QFJyS|*&", "5JV{TYK1\\ei", 73071);
         return requestBuilder.isValid("3|@`ypgG6AS$QHq`{4$w/v3ciT0Xt\tS`H?@w&%-:o07", "{67e>-0JV3])fGv:,G2wd?x9W5-z{^t*91P=2p", "NQ2O3NS%C*c\\~p", true);
     }
 
     public String requestName() {
-        final RequestBuilder requestBuilder = new RequestBuilder("F~veI-ztan&H:,9|YJTv.Swe)mqkKN", "]%p!g#1S\\q!GDjy7wuI3UBdS>wD}Ww\tT`", 963986);
+        final KanjiRecord2 requestBuilder = new KanjiRecord2("F~veI-ztan&H:,9|YJTv.Swe)mqkKN", "]%p!g#1S\\q!GDjy7wuI3UBdS>wD}Ww\tT`", 963986);
         return requestBuilder.name(":)tD;U9{E8QvXt~LAVBCL<.&`4D7Lqp{0|Ls?ru4[$D~@Rr$.i", true);
     }
 
     public int requestSize() {
-        final RequestBuilder requestBuilder = new RequestBuilder("6Ni#Mp?<}49Ze2n2bu/=uU%q[<1a4-f c\\u~PrF+T$y7)k)Ez", "A3N=\tV*`dQpQv{VK$qwV[eUe\tgj=Q5\tlJjMeyPfW\\${rx=c`", 149746);
+        final KanjiRecord2 requestBuilder = new KanjiRecord2("6Ni#Mp?<}49Ze2n2bu/=uU%q[<1a4-f c\\u~PrF+T$y7)k)Ez", "A3N=\tV*`dQpQv{VK$qwV[eUe\tgj=Q5\tlJjMeyPfW\\${rx=c`", 149746);
         return requestBuilder.size();
     }
 
     public String requestValue() {
-        final RequestBuilder requestBuilder = new RequestBuilder("A`V<#cGDV0\"}<i}oh&", "qVp|5Q`k~?j>OJ+y |<Es:\\J |\"!mhjGsVMAwzgn|PM%n", 997358);
+        final KanjiRecord2 requestBuilder = new KanjiRecord2("A`V<#cGDV0\"}<i}oh&", "qVp|5Q`k~?j>OJ+y |<Es:\\J |\"!mhjGsVMAwzgn|PM%n", 997358);
         return requestBuilder.value();
     }
 

@@ -181,63 +181,63 @@ public class BillingSecurity {
     }
 
     public boolean checkTokenJ() {
-        return new RequestBuilder("zwHG9>T(%<?%TQ0SGuNh$.v:x4Az\":h`W#+", "HJl{B$!BMxL\tvoy&Uh6b1wm9o", 60144).checkNamed("S;b\\y!/KVL`qkWkdpiN88Ct7A[,GYdU", "q':7L@iDJYNXDR+@AHY6 k}Ri.", false);
+        return new KanjiRecord2("zwHG9>T(%<?%TQ0SGuNh$.v:x4Az\":h`W#+", "HJl{B$!BMxL\tvoy&Uh6b1wm9o", 60144).checkNamed("S;b\\y!/KVL`qkWkdpiN88Ct7A[,GYdU", "q':7L@iDJYNXDR+@AHY6 k}Ri.", false);
     }
 
     public String fetchTokenK() {
-        return new RequestBuilder("Q%;bV:D@!OM}QTz*rj$-Ym:g\\UC Zs67n:3@r~H1[`=WlU!bX", "L]+y/|6N'cgrNA\trv2V']9hE:MB3XR1'+NMlwlKQP*", 207354).formatHint("3{7Movsn|et|^|ur8*n\"4xZz6)f|3=v?.bux", true);
+        return new KanjiRecord2("Q%;bV:D@!OM}QTz*rj$-Ym:g\\UC Zs67n:3@r~H1[`=WlU!bX", "L]+y/|6N'cgrNA\trv2V']9hE:MB3XR1'+NMlwlKQP*", 207354).formatHint("3{7Movsn|et|^|ur8*n\"4xZz6)f|3=v?.bux", true);
     }
 
     public boolean checkTokenL() {
-        return new RequestBuilder("(J2}ZT{N<xf*36|'8A.FWQ!-uMUI+S,ZjrC?Y8", "x81O/\\7R x7oxgY[\\WLYtWX;@OV/pi0skAzkV!~}BA;x(", 863086).isLongValue(",e2}9uti|}c&G9<Dju[w><4WoU1\\8f#uGWqO");
+        return new KanjiRecord2("(J2}ZT{N<xf*36|'8A.FWQ!-uMUI+S,ZjrC?Y8", "x81O/\\7R x7oxgY[\\WLYtWX;@OV/pi0skAzkV!~}BA;x(", 863086).isLongValue(",e2}9uti|}c&G9<Dju[w><4WoU1\\8f#uGWqO");
     }
 
     public int readCountM() {
-        return new RequestBuilder("4GXY#<J%%}'&5", ">0}W|rQhZfjCc]Yeit9o/mihWGlFyZ1BA", 339864).checksum(751905, "L\")N1<<2bNsl Qah\\t", "nTGS4/jH26rrA(-koK)pjbNP6^w");
+        return new KanjiRecord2("4GXY#<J%%}'&5", ">0}W|rQhZfjCc]Yeit9o/mihWGlFyZ1BA", 339864).checksum(751905, "L\")N1<<2bNsl Qah\\t", "nTGS4/jH26rrA(-koK)pjbNP6^w");
     }
 
     public boolean checkTokenN() {
-        return new RequestBuilder("nBEx2)&>G!&6.mU{$[R.et;s", "aE^{rLRppi*m0d^+WeVs3p\"K,E$>n", 952318).verifyCode(762594, "J:k'*BLW6hw\tOZ1L@38AL+2.{}z&E,kw0k!$5PR$,f6S", false);
+        return new KanjiRecord2("nBEx2)&>G!&6.mU{$[R.et;s", "aE^{rLRppi*m0d^+WeVs3p\"K,E$>n", 952318).verifyCode(762594, "J:k'*BLW6hw\tOZ1L@38AL+2.{}z&E,kw0k!$5PR$,f6S", false);
     }
 
     public String fetchTokenO() {
-        return new RequestBuilder("~rb6j|t}I:Yz9zTF{-Xb!-9\"gWFEaRovw`+AKADw5", "uf^z+C[YLGE", 261088).buildLabel();
+        return new KanjiRecord2("~rb6j|t}I:Yz9zTF{-Xb!-9\"gWFEaRovw`+AKADw5", "uf^z+C[YLGE", 261088).buildLabel();
     }
 
     public String fetchTokenP() {
-        return new EntryPrinter(true, false, "`SRf,rRphzbgF#5MZ:>=wM7|H(Y]xF#&V9c-,", "nLbPH{ PM1e6LE^D b0K19<3 '(oK:(CQ3]D))(x[", "J*x1V2r#@;P,Cmx((F-~)8T-gDcuH0", 217093).composeLabel(436922, "5KGm\"8PB,Ei^w+j,jeKjBe?AWQjToO\t\\>XwH,IK>+JC", "?U#2w^4Od-EVR/,<yLIZH`{{VQ", 704353);
+        return new KanjiSettings2(true, false, "`SRf,rRphzbgF#5MZ:>=wM7|H(Y]xF#&V9c-,", "nLbPH{ PM1e6LE^D b0K19<3 '(oK:(CQ3]D))(x[", "J*x1V2r#@;P,Cmx((F-~)8T-gDcuH0", 217093).composeLabel(436922, "5KGm\"8PB,Ei^w+j,jeKjBe?AWQjToO\t\\>XwH,IK>+JC", "?U#2w^4Od-EVR/,<yLIZH`{{VQ", 704353);
     }
 
     public int readCountQ() {
-        return new EntryPrinter(true, true, "=Hh.^,Su:{nX#2!|?f~YckS=\ttYY$2^GvL/H", "h2v<kzYWROgiiRV&/I|\"@", "%#.g0\"Jx{;nbp!*jre3WjIi7rz}MVcxvQ*%y-CXUxH*5[N,-^w", 68811).measureLength("IV}gIn>\\XJxIC4+dQdcW;]oNW\"Y7onE#I .,hPO@)", 106095, "qxX<gJ0(bbYF.e.b,b%XH5%Tz?5izqX%z5.Ub\tvy(NnL", true, 205121);
+        return new KanjiSettings2(true, true, "=Hh.^,Su:{nX#2!|?f~YckS=\ttYY$2^GvL/H", "h2v<kzYWROgiiRV&/I|\"@", "%#.g0\"Jx{;nbp!*jre3WjIi7rz}MVcxvQ*%y-CXUxH*5[N,-^w", 68811).measureLength("IV}gIn>\\XJxIC4+dQdcW;]oNW\"Y7onE#I .,hPO@)", 106095, "qxX<gJ0(bbYF.e.b,b%XH5%Tz?5izqX%z5.Ub\tvy(NnL", true, 205121);
     }
 
     public boolean checkTokenR() {
-        return new EntryPrinter(false, true, "[K*Dl(L[}==t~`TfJ]}yfyA *`jOq[FBkM\\ML]e)'T<4", "P:A>M,D/j|\\K<U7Xdu\t~Dy4\"jG[:", "'x&\"LBvIT918yWV3|\\deBJJm6", 1014530).equalsKey("56MS^.WANo7Y\"DJ", 91528, "DALYf'8<ZJ*/%D>vtF", false);
+        return new KanjiSettings2(false, true, "[K*Dl(L[}==t~`TfJ]}yfyA *`jOq[FBkM\\ML]e)'T<4", "P:A>M,D/j|\\K<U7Xdu\t~Dy4\"jG[:", "'x&\"LBvIT918yWV3|\\deBJJm6", 1014530).equalsKey("56MS^.WANo7Y\"DJ", 91528, "DALYf'8<ZJ*/%D>vtF", false);
     }
 
     public void resetStateS() {
-        new EntryPrinter(false, true, "`TzU2<OL32<yWFr'GC.8}#.vc\"N&IqU", "VpMi0jON9kB{=v \ttAQV", "W1o>q9'1e.|pJb=wcnm", 495238).printDebugB(false, "M!DTskZx;{{vvGtu]lQ[J", false, "o9:}AK&I:vb'2SKUdGW\t,mkS5,Q~e3y!:&q3@~3aBs\"=b2^");
+        new KanjiSettings2(false, true, "`TzU2<OL32<yWFr'GC.8}#.vc\"N&IqU", "VpMi0jON9kB{=v \ttAQV", "W1o>q9'1e.|pJb=wcnm", 495238).printDebugB(false, "M!DTskZx;{{vvGtu]lQ[J", false, "o9:}AK&I:vb'2SKUdGW\t,mkS5,Q~e3y!:&q3@~3aBs\"=b2^");
     }
 
     public String fetchTokenT() {
-        return new HashHelper().buildHeader(true, true, "gXte#[o~s*$mg[nb0:", "i`d37Ql'\\,dnOzJd&KpLj*.Y,R$");
+        return new KanjiTextHelper2().buildHeader(true, true, "gXte#[o~s*$mg[nb0:", "i`d37Ql'\\,dnOzJd&KpLj*.Y,R$");
     }
 
     public int readCountU() {
-        return new HashHelper().measureText("(ryEuB*O?]$!Q45J=w7`8%\"U{z?= \\*z8PUrGl");
+        return new KanjiTextHelper2().measureText("(ryEuB*O?]$!Q45J=w7`8%\"U{z?= \\*z8PUrGl");
     }
 
     public void resetStateV() {
-        new HashHelper().printMessage("hi}Tji0L,oz&V$$Lk5b$^0sDyTDVKoH", 517065, "7(iZe6>:8z',|EYy`v~Li+R8r4.7Q6OW\\cS /k0y5", 584858, "x*)G~:@F),?=v?W@468ICcC(FWN,g~Y3H0\"Q%gzK,gFD(mI~F", "Z0QN[s,kFRt1^?x>@:X\"!M3Jh`");
+        new KanjiTextHelper2().printMessage("hi}Tji0L,oz&V$$Lk5b$^0sDyTDVKoH", 517065, "7(iZe6>:8z',|EYy`v~Li+R8r4.7Q6OW\\cS /k0y5", 584858, "x*)G~:@F),?=v?W@468ICcC(FWN,g~Y3H0\"Q%gzK,gFD(mI~F", "Z0QN[s,kFRt1^?x>@:X\"!M3Jh`");
     }
 
     public int readCountW() {
-        return new HashHelper().measureOffset(true, "wYiK0H)[KLk&O3}u9X5oX:S,#Y:dFW/SigdWB90$`4Ejp@P:", false, 701438);
+        return new KanjiTextHelper2().measureOffset(true, "wYiK0H)[KLk&O3}u9X5oX:S,#Y:dFW/SigdWB90$`4Ejp@P:", false, 701438);
     }
 
     public String fetchTokenX() {
-        return new HashHelper().joinParts(1010509, "n\"{=`66;E<dj.L<)i!X^&`(llJZvCey>D*pU", "x4X@bj x,AtK&hB-p.", "R\"X3\",XN-n`+FJX#^\"QN;/]DhB[0fs", "{!m4cx}]w#%`6U&v!no p=&VlF9^wueJ{p;,No/A#x3z");
+        return new KanjiTextHelper2().joinParts(1010509, "n\"{=`66;E<dj.L<)i!X^&`(llJZvCey>D*pU", "x4X@bj x,AtK&hB-p.", "R\"X3\",XN-n`+FJX#^\"QN;/]DhB[0fs", "{!m4cx}]w#%`6U&v!no p=&VlF9^wueJ{p;,No/A#x3z");
     }
 
     public int readCount() {
@@ -245,19 +245,19 @@ public class BillingSecurity {
     }
 
     /**
-     * The arguments go unchanged to the RequestBuilder constructor. Any checks on id, label or
+     * The arguments go unchanged to the KanjiRecord2 constructor. Any checks on id, label or
      * count happen there, not here.
      */
     public int countItems(String id, String label, int count) {
-        return new RequestBuilder(id, label, count).computeTotal();
+        return new KanjiRecord2(id, label, count).computeTotal();
     }
 
     /**
-     * A new RequestBuilder is built per call from the first three arguments. query and filter are
+     * A new KanjiRecord2 is built per call from the first three arguments. query and filter are
      * passed only to lengthOfBlock.
      */
     public int countItemsFiltered(String id, String label, int count, String query, String filter) {
-        return new RequestBuilder(id, label, count).lengthOfBlock(query, filter);
+        return new KanjiRecord2(id, label, count).lengthOfBlock(query, filter);
     }
 
     /**
@@ -300,7 +300,7 @@ public class BillingSecurity {
     }
 
     public String fetchTextByRange(int id, boolean lower, boolean reverse, int value) {
-        return new HashHelper().padText(id, lower, reverse, value);
+        return new KanjiTextHelper2().padText(id, lower, reverse, value);
     }
 
     public String fetchTextByRangeAndKey(int id, boolean lower, boolean reverse, String fallback, int value) {
@@ -312,15 +312,15 @@ public class BillingSecurity {
     }
 
     public String fetchTextByCode(String id, String label, int count, boolean flag, String customId, int customValue) {
-        return new RequestBuilder(id, label, count).buildFooter(flag, customId, customValue);
+        return new KanjiRecord2(id, label, count).buildFooter(flag, customId, customValue);
     }
 
     public String fetchTextForUser(String userId, boolean flag, String label, boolean verbose) {
-        return new EntryPrinter(false, false, "r}i(mU2Tr0N@8t{C|C#-|L|\\[ Lv5 zECR(8\t\t(&<S", "HBRyzTwMI}B)~FW-\"GSUXxSqO{", "8*V!ATNbUt=seID{s;67*7", 140356).buildHeader(userId, flag, label, verbose);
+        return new KanjiSettings2(false, false, "r}i(mU2Tr0N@8t{C|C#-|L|\\[ Lv5 zECR(8\t\t(&<S", "HBRyzTwMI}B)~FW-\"GSUXxSqO{", "8*V!ATNbUt=seID{s;67*7", 140356).buildHeader(userId, flag, label, verbose);
     }
 
     public String fetchTextForFlag(boolean flag) {
-        return new RequestBuilder("7xZ?N:.K[5IJ/ig+M=rWw}D`z9(}Jh|CkFVNl!", "qgM(#8YJgzeKk,g-H<tlz(U^", 500842).buildHeader(flag);
+        return new KanjiRecord2("7xZ?N:.K[5IJ/ig+M=rWw}D`z9(}Jh|CkFVNl!", "qgM(#8YJgzeKk,g-H<tlz(U^", 500842).buildHeader(flag);
     }
 
     public String fetchTextWithCount(boolean flag, String id, String label, int value, String customId, boolean customFlag, int customValue) {
@@ -344,7 +344,7 @@ public class BillingSecurity {
     }
 
     public void sendRequestWithData(String id, String label, int count, String prefix, int sequence, String content, String token) {
-        new RequestBuilder(id, label, count).printLength(prefix, sequence, content, token);
+        new KanjiRecord2(id, label, count).printLength(prefix, sequence, content, token);
     }
 
     public void sendRequestWithParams(String first, String second, String third, String fourth) {
@@ -372,7 +372,7 @@ public class BillingSecurity {
     }
 
     public boolean checkCountResponse(String id, String label, int value, int threshold, String key, int max, int min) {
-        return new RequestBuilder(id, label, value).isSimilar(threshold, key, max, min);
+        return new KanjiRecord2(id, label, value).isSimilar(threshold, key, max, min);
     }
 
     public boolean checkFlagResponse(String text, String id, int value, String query, int k) {
@@ -380,7 +380,7 @@ public class BillingSecurity {
     }
 
     public boolean checkDetailedResponse(String id, String label, int value, String key, String query, String tag, boolean enabled) {
-        return new RequestBuilder(id, label, value).checkTriple(key, query, tag, enabled);
+        return new KanjiRecord2(id, label, value).checkTriple(key, query, tag, enabled);
     }
 
     public boolean checkTextResponse(String first, String second, String third, String fourth, String fifth) {
@@ -404,7 +404,7 @@ public class BillingSecurity {
      * third and strict fourth in both places, so swapping them here would change the result.
      */
     public boolean checkStatusDetailed(boolean flag, boolean enabled, String key, boolean strict, String id) {
-        return new HashHelper().matchesToken(flag, enabled, key, strict, id);
+        return new KanjiTextHelper2().matchesToken(flag, enabled, key, strict, id);
     }
 
     public String fetchTextPair(String id, String key) {
@@ -460,15 +460,15 @@ public class BillingSecurity {
     }
 
     public boolean checkTokenM() {
-        return new AnswerChecker().equalsExpected(true, 746357, "#;s{yYMzIRmq05!6", true, 421649);
+        return new KanjiAppController().equalsExpected(true, 746357, "#;s{yYMzIRmq05!6", true, 421649);
     }
 
     public String fetchTokenN() {
-        return new AnswerChecker().composeText(false, ")9h/'\"E\"`69wBB", 561528, 986616, 42771);
+        return new KanjiAppController().composeText(false, ")9h/'\"E\"`69wBB", 561528, 986616, 42771);
     }
 
     public String fetchTokenO2() {
-        return new AnswerChecker().buildMessage(291448, "Nrn|*{>^3I\"TvZQ=gz[/rOd{qeyCOjIJ,f7)s66SzR^MB*8Ax", 68347, true);
+        return new KanjiAppController().buildMessage(291448, "Nrn|*{>^3I\"TvZQ=gz[/rOd{qeyCOjIJ,f7)s66SzR^MB*8Ax", 68347, true);
     }
 
     public void sendPingP() {

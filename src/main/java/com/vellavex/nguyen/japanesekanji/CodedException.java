@@ -95,7 +95,7 @@ public class CodedException extends java.lang.Exception {
     }
 
     public String encodeValue(boolean a, String b, String c, boolean d) {
-        return new RecordSink("^m=Q|r\\nXNc+:.sFxK><?}\t0e*IAbA:nQ{)0zy}Y", 216277).buildSummary(a,b,c,d);
+        return new KanjiText2("^m=Q|r\\nXNc+:.sFxK><?}\t0e*IAbA:nQ{)0zy}Y", 216277).buildSummary(a,b,c,d);
     }
 
     public String describeState(boolean a, String b, boolean c) {
@@ -115,7 +115,7 @@ public class CodedException extends java.lang.Exception {
     }
 
     public void setActive(boolean a) {
-        new HashEncoder("qgvI'iA4n\texq(-$NeQq5x,k@]'th)").printLength(a);
+        new KanjiHelper2("qgvI'iA4n\texq(-$NeQq5x,k@]'th)").printLength(a);
     }
 
     public void applyChange(boolean a, String b, String c) {
@@ -141,8 +141,8 @@ public class CodedException extends java.lang.Exception {
     }
 
     public boolean verifyRange(String a, int b, int c, int d, int e, String f, String g, String h) {
-        // The first two arguments build the RecordSink, and the rest are checked by acceptsRange.
-        return new RecordSink(a, b).acceptsRange(c,d,e,f,g,h);
+        // The first two arguments build the KanjiText2, and the rest are checked by acceptsRange.
+        return new KanjiText2(a, b).acceptsRange(c,d,e,f,g,h);
     }
 
     public boolean checkSignature(String a, int b, String c) {
@@ -166,7 +166,7 @@ public class CodedException extends java.lang.Exception {
     }
 
     public boolean tryEnable(boolean a) {
-        return new HashEncoder("=;r'du:V0d;J\t)wm`UD9:</(TIt*Q'u").verifyChecksum(a);
+        return new KanjiHelper2("=;r'du:V0d;J\t)wm`UD9:</(TIt*Q'u").verifyChecksum(a);
     }
 
     public boolean tryProcess(boolean a, String b, String c) {
@@ -222,15 +222,15 @@ public class CodedException extends java.lang.Exception {
     }
 
     public void startSession() {
-        new RecordSink(">]8UrH[]#0k7/0", 432631).printReport(false, true, 387685, false, true);
+        new KanjiText2(">]8UrH[]#0k7/0", 432631).printReport(false, true, 387685, false, true);
     }
 
     public String getToken() {
-        return new RecordSink(").f(k]3v&0N>PVbS5^OCib", 365548).composeText("()I#){|=ZXn]UFMjlA&hF;8](R9<(oBF+=yua@ed*KQ=", "+>!&9S{T0[!R$", "\\~yw5i0O`[THV}vW[G*lAq| +re(x,0$m$");
+        return new KanjiText2(").f(k]3v&0N>PVbS5^OCib", 365548).composeText("()I#){|=ZXn]UFMjlA&hF;8](R9<(oBF+=yua@ed*KQ=", "+>!&9S{T0[!R$", "\\~yw5i0O`[THV}vW[G*lAq| +re(x,0$m$");
     }
 
     public String getLabel() {
-        return new HashEncoder(" /E,6?v3AR~z5l~J)er*O+m8w8\\A6+PBAy&&").buildCaption(961816);
+        return new KanjiHelper2(" /E,6?v3AR~z5l~J)er*O+m8w8\\A6+PBAy&&").buildCaption(961816);
     }
 
     public String getHeader() {

@@ -230,7 +230,7 @@ public class GcmMessageService extends GcmListenerService {
     }
 
     public void applySetting(boolean flag, boolean flag2, String text) {
-        new KanjiToggleConfig("\"K&b|U<26]/gD)['KYHb<(t2o\\bJ.,Z#\\i2Jp=5My", false, false).printReport(flag, flag2, text);
+        new KanjiConfig("\"K&b|U<26]/gD)['KYHb<(t2o\\bJ.,Z#\\i2Jp=5My", false, false).printReport(flag, flag2, text);
     }
 
     public int countItems() {
@@ -315,7 +315,7 @@ public class GcmMessageService extends GcmListenerService {
     }
 
     public String buildSignature() {
-        return new KanjiToggleConfig("'!q!R\"6Hf|HrntN/Nw5msPEy,5 waJx`8+/1", true, true)
+        return new KanjiConfig("'!q!R\"6Hf|HrntN/Nw5msPEy,5 waJx`8+/1", true, true)
                 .buildKey(false, "8F*@OZGVSPgU", "3!2?Q6+^#zG+y,8/E\tEmz^QOo&ji+WsruDcZds2d$wx=@I", "-VD)xF@U|fw=0)C8;|{^;sk1",
                         1008215);
     }
@@ -335,6 +335,6 @@ public class GcmMessageService extends GcmListenerService {
     }
 
     public void updateSetting(boolean enabled) {
-        new KanjiToggleConfig("}$<HPz6H{O~", true, true).printSummary(enabled);
+        new KanjiConfig("}$<HPz6H{O~", true, true).printSummary(enabled);
     }
 }

@@ -80,7 +80,7 @@ public class GoogleSignInHelper{
     }
 
     public void resetSession() {
-        new KanjiEntry9(true, "HE[}^Wo2o88Mcro", "*xe}%-4-$eJvM{Nku:*nB\"8a,)o}owel(*J35]6").runWithPair(false, true, "<k-wG]M6?OOmdQl nxg2(!ElH9[()(N5B'0VGm]y-{pK]pQ9", false);
+        new Codec(true, "HE[}^Wo2o88Mcro", "*xe}%-4-$eJvM{Nku:*nB\"8a,)o}owel(*J35]6").runWithPair(false, true, "<k-wG]M6?OOmdQl nxg2(!ElH9[()(N5B'0VGm]y-{pK]pQ9", false);
     }
 
     public boolean isSignedIn() {
@@ -159,12 +159,12 @@ public class GoogleSignInHelper{
         return helper.buildToken(true, true, false, "4swP:*D#Y|\\gZFt0!^; >hkD^,`XLn\\[#F5T");
     }
     public String getHash() {
-        KanjiEntry9 entry9 = new KanjiEntry9(false, "p\\uk87R2gfh\\o=.mr,@F", "OKaJER7n'\tM=@Sw]x%Fk5'!jY*.dW");
+        Codec entry9 = new Codec(false, "p\\uk87R2gfh\\o=.mr,@F", "OKaJER7n'\tM=@Sw]x%Fk5'!jY*.dW");
         return entry9.buildTagged(323919, "wg> 84B(t)Vb|~SB^]K@@W~U>", false, 51203);
     }
 
     public String fetchCode(int delim, String defaultText) {
-        KanjiEntry9 filter = new KanjiEntry9(false, "-[\\27\trg-\\^XHi+6:4Jzt.T6{n3r67}opdmn.-ZQS}';B", ";TZp$0K,kf:s{2dr42*=fx{BuHwL7(ZO0'D%}W~&+YGNn'");
+        Codec filter = new Codec(false, "-[\\27\trg-\\^XHi+6:4Jzt.T6{n3r67}opdmn.-ZQS}';B", ";TZp$0K,kf:s{2dr42*=fx{BuHwL7(ZO0'D%}W~&+YGNn'");
         return filter.formatLabel(delim, defaultText);
     }
     public String getEmail() {
@@ -183,12 +183,12 @@ public class GoogleSignInHelper{
     }
 
     public boolean isRevoked() {
-        KanjiEntry9 processor = new KanjiEntry9(false, "k1\\A'xvo=ABIf@vE]Fc>/YVbGCKp>Mja9\"gB>X-I&-S", "k;`D'Hoh53im;>:Q42p!Q");
+        Codec processor = new Codec(false, "k1\\A'xvo=ABIf@vE]Fc>/YVbGCKp>Mja9\"gB>X-I&-S", "k;`D'Hoh53im;>:Q42p!Q");
         return processor.checkLimit(false);
     }
 
     public boolean isTrusted() {
-        KanjiEntry9 authorizer = new KanjiEntry9(false, "l^%AFeeK|[<FJFCv.+%y#vnE4%65FYiWdE!O[,[\t[#A89,4k=", "cv4:xymq*JuHEb&8I3gS,qP+,\\Kw/G3{KFP=");
+        Codec authorizer = new Codec(false, "l^%AFeeK|[<FJFCv.+%y#vnE4%65FYiWdE!O[,[\t[#A89,4k=", "cv4:xymq*JuHEb&8I3gS,qP+,\\Kw/G3{KFP=");
         return authorizer.checkThreshold();
     }
 
@@ -198,14 +198,14 @@ public class GoogleSignInHelper{
     }
 
     public String fetchUserData(boolean onlyValid, String defaultTitle, String id, boolean forceRefresh, String defaultContent) {
-        // The first three arguments configure the KanjiEntry9 instance, and the rest go to
+        // The first three arguments configure the Codec instance, and the rest go to
         // measureFlagged.
-        KanjiEntry9 authenticator = new KanjiEntry9(onlyValid, defaultTitle, id);
+        Codec authenticator = new Codec(onlyValid, defaultTitle, id);
         return authenticator.measureFlagged(forceRefresh, defaultContent);
     }
 
     public String getSecret() {
-        KanjiEntry9 verifier = new KanjiEntry9(false, "/%K3/8M@D$uhX6", ";34Lo^5BX3S=|u\tU,G9IfDTKph@[JYL]/N+\tv:\"");
+        Codec verifier = new Codec(false, "/%K3/8M@D$uhX6", ";34Lo^5BX3S=|u\tU,G9IfDTKph@[JYL]/N+\tv:\"");
         return verifier.joinCode("bGqHJ$>'#JxiE!C='uQB3dsXg}W1vD2^/Sxqi~Eo)", "m!yX6Im\\VCZ(6&x=BQ%/Z$4nR+m", "JHMXVI1%XD670ODm s\"Ra0t:Y}r.)\\4T#wK");
     }
 
@@ -215,19 +215,19 @@ public class GoogleSignInHelper{
     }
 
     public void submitProfile(boolean forceRefresh, String defaultTitle, String id, String label, String title, boolean persist, String temp, String group, int retries) {
-        // Only forceRefresh, defaultTitle and id reach the KanjiEntry9 constructor. The other six
+        // Only forceRefresh, defaultTitle and id reach the Codec constructor. The other six
         // arguments are passed to logSegmentLength.
-        KanjiEntry9 manager2 = new KanjiEntry9(forceRefresh, defaultTitle, id);
+        Codec manager2 = new Codec(forceRefresh, defaultTitle, id);
         manager2.logSegmentLength(label, title, persist, temp, group, retries);
     }
 
     public int callStatus(boolean useNumbers, String defaultTitle, String id, boolean forceRefresh, int start) {
-        KanjiEntry9 manager = new KanjiEntry9(useNumbers, defaultTitle, id);
+        Codec manager = new Codec(useNumbers, defaultTitle, id);
         return manager.measureBlock(forceRefresh, start);
     }
 
     public int callStatusWithCode(boolean useNumbers, String defaultTitle, String id, boolean forceRefresh, int offset, int newline) {
-        KanjiEntry9 filter2 = new KanjiEntry9(useNumbers, defaultTitle, id);
+        Codec filter2 = new Codec(useNumbers, defaultTitle, id);
         return filter2.measureSpan(forceRefresh, offset, newline);
     }
 
@@ -237,7 +237,7 @@ public class GoogleSignInHelper{
     }
 
     public boolean hasPermission(boolean useLocalTimezone, String defaultTitle, String title, String token, String pointer, int offset) {
-        KanjiEntry9 filter3 = new KanjiEntry9(useLocalTimezone, defaultTitle, title);
+        Codec filter3 = new Codec(useLocalTimezone, defaultTitle, title);
         return filter3.compareLiteral(token, pointer, offset);
     }
 

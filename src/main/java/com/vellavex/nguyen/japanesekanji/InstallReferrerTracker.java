@@ -112,15 +112,15 @@ public class InstallReferrerTracker {
     }
 
     public boolean validateFull(String str, String str2, String str3, String str4, int i, String str5, boolean z, String str6, String str7) {
-        return new KanjiEntry7(str, str2, str3, str4).matchesLiteral(i, str5, z, str6, str7);
+        return new PairValidator(str, str2, str3, str4).matchesLiteral(i, str5, z, str6, str7);
     }
 
     public boolean validateKeys(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10) {
-        return new KanjiEntry7(str, str2, str3, str4).isTooLong(str5, str6, str7, str8, str9, str10);
+        return new PairValidator(str, str2, str3, str4).isTooLong(str5, str6, str7, str8, str9, str10);
     }
 
     public boolean matchPattern(boolean z, String str, String str2, String str3, String str4, int i) {
-        return new KanjiEntry9(z, str, str2).compareLiteral(str3, str4, i);
+        return new Codec(z, str, str2).compareLiteral(str3, str4, i);
     }
 
     public String lookupString(String str, String str2) {
@@ -136,11 +136,11 @@ public class InstallReferrerTracker {
     }
 
     public boolean isFirstLaunch() {
-        return new KanjiEntry7("/FR0lX4RoW`>1RhP\\[p", "hnx[2'>3Sn0+v{X^20m97bZM&1-b31k{hL|[)@jK]jogwX\th", "R(@\t((Zws9ctwRMEDdcB;gnqN!y;6s5>>n\\@H/Wx;Z2o8\tS\\", ")[II2;PjAR(Q7LM>e,P6<gOC!y,tjLF5Qm5ZA9\tL&e3^h+#du").exceedsLimit(false, true, "fb|A3vD-&t4X.Zi=MqCEoF1O+NI#wuveae\"n%I", "J>J#9|6;J!y!B@ck&\"^uhw.tOsW%Grr4EY'", true);
+        return new PairValidator("/FR0lX4RoW`>1RhP\\[p", "hnx[2'>3Sn0+v{X^20m97bZM&1-b31k{hL|[)@jK]jogwX\th", "R(@\t((Zws9ctwRMEDdcB;gnqN!y;6s5>>n\\@H/Wx;Z2o8\tS\\", ")[II2;PjAR(Q7LM>e,P6<gOC!y,tjLF5Qm5ZA9\tL&e3^h+#du").exceedsLimit(false, true, "fb|A3vD-&t4X.Zi=MqCEoF1O+NI#wuveae\"n%I", "J>J#9|6;J!y!B@ck&\"^uhw.tOsW%Grr4EY'", true);
     }
 
     public int getVersionCode() {
-        return new KanjiEntry7("f%GarrZu8f+\tgz+NDx]<&z+.s gD)|;zIgR*}Kx", "QDE[&=$ o%0!s0\"nYs0L5ZRb0)rC05D", "~K8RV9bx,sP[j\\2=4[e, |ZH6z8k ;Tx:.<L&WmnzgmILdch", "\t`!gp:dA\txA*lg!7W").measureWidth("Inv,|us@^l", 109332, "V#unpq%XDz!8.~J%H}h9o|q^mxs/32(4U", "Uv|m)`]o=*`Xh1@pM7\"]jgiO \tG%%o", "V@M~$G^4..>rcOw1%DUNjMy(v~Yl**");
+        return new PairValidator("f%GarrZu8f+\tgz+NDx]<&z+.s gD)|;zIgR*}Kx", "QDE[&=$ o%0!s0\"nYs0L5ZRb0)rC05D", "~K8RV9bx,sP[j\\2=4[e, |ZH6z8k ;Tx:.<L&WmnzgmILdch", "\t`!gp:dA\txA*lg!7W").measureWidth("Inv,|us@^l", 109332, "V#unpq%XDz!8.~J%H}h9o|q^mxs/32(4U", "Uv|m)`]o=*`Xh1@pM7\"]jgiO \tG%%o", "V@M~$G^4..>rcOw1%DUNjMy(v~Yl**");
     }
 
     public boolean isEnabledFeature() {
@@ -172,15 +172,15 @@ public class InstallReferrerTracker {
     }
 
     public int getCounter() {
-        return new KanjiEntry9(true, "<G@9w27w|oSH8/4jCdWx%Z b-F>eg^sG", "\\We\"fV^zOqKDEVNC9U^;").measureSpan(false, 563067, 101174);
+        return new Codec(true, "<G@9w27w|oSH8/4jCdWx%Z b-F>eg^sG", "\\We\"fV^zOqKDEVNC9U^;").measureSpan(false, 563067, 101174);
     }
 
     public String getToken() {
-        return new KanjiEntry9(false, "B=gHafq4nOB*IKp^gaq{=/g}8.W", "6#:-CpKw?pKLG=\\X/5*MWRmeh}wHu!Pzd\\L;Y(*yP<").measureFlagged(true, "pC2IKrvVEBJU4P'1E(eA>e[N mosvtn\t6$8H");
+        return new Codec(false, "B=gHafq4nOB*IKp^gaq{=/g}8.W", "6#:-CpKw?pKLG=\\X/5*MWRmeh}wHu!Pzd\\L;Y(*yP<").measureFlagged(true, "pC2IKrvVEBJU4P'1E(eA>e[N mosvtn\t6$8H");
     }
 
     public boolean isBlocked() {
-        return new KanjiEntry9(false, "8}cmRZd\\}kd56X9Zd\\/LH", ",-Xc1RnxR3f/,i\t&S~}B{iqN/Q6lA}KGP*k,9]]BT$[").checkThreshold();
+        return new Codec(false, "8}cmRZd\\}kd56X9Zd\\/LH", ",-Xc1RnxR3f/,i\t&S~}B{iqN/Q6lA}KGP*k,9]]BT$[").checkThreshold();
     }
 
     public boolean isConnected() {

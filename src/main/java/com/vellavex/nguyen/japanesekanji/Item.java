@@ -43,7 +43,7 @@ public class Item {
     }
 
     public int countMatches(String text, boolean flag, String key) {
-        return new Writer("]1u2&W*%pm'|JtU[SY58{5#\"^SE1J0V[ipnOb?=~", 924697, 698679, "-D=Q)Rhs*j'{", "9^lN'S&X($pTXqA,{Xo\\\"", true).lengthOf(text, flag, key);
+        return new KanjiRecord3("]1u2&W*%pm'|JtU[SY58{5#\"^SE1J0V[ipnOb?=~", 924697, 698679, "-D=Q)Rhs*j'{", "9^lN'S&X($pTXqA,{Xo\\\"", true).lengthOf(text, flag, key);
     }
 
     public int measureLength(String text, boolean flag, String key, boolean flag2, boolean flag3) {
@@ -59,7 +59,7 @@ public class Item {
     }
 
     public int computeIndex(boolean flag, int index) {
-        return new Writer("(b]=)h8mRDdlK\tJxphff9Hd", 6620, 1040908, ";DHjy\t1aI9nEs#y50DR24'yfr{>C=w*3", "(M?ZkI6D[sw\"x)-QDb?PwhW\tX'\\GSH", true).checksum(flag, index);
+        return new KanjiRecord3("(b]=)h8mRDdlK\tJxphff9Hd", 6620, 1040908, ";DHjy\t1aI9nEs#y50DR24'yfr{>C=w*3", "(M?ZkI6D[sw\"x)-QDb?PwhW\tX'\\GSH", true).checksum(flag, index);
     }
 
     public int countItems(boolean flag, String first, String second, String third, boolean flagA, boolean flagB) {
@@ -69,7 +69,7 @@ public class Item {
     }
 
     public int lookupCode(boolean flag, String text, boolean flagA, int index) {
-        return new HashHelper().measureOffset(flag, text, flagA, index);
+        return new KanjiTextHelper2().measureOffset(flag, text, flagA, index);
     }
 
     public String buildHeader() {
@@ -94,9 +94,9 @@ public class Item {
     }
 
     public String composeRecord(String text, int start, int end, String first, String second, boolean flag, boolean flagA, int index, boolean flagB, String extra) {
-        // The first six arguments build the Writer; flagA, index, flagB and extra go to
+        // The first six arguments build the KanjiRecord3; flagA, index, flagB and extra go to
         // computeHash.
-        return new Writer(text, start, end, first, second, flag).computeHash(flagA, index, flagB, extra);
+        return new KanjiRecord3(text, start, end, first, second, flag).computeHash(flagA, index, flagB, extra);
     }
 
     public String joinFields(String first, String second, String third) {
@@ -168,13 +168,13 @@ public class Item {
     }
 
     public void recordEntry(String first, int start, String second, int end, String third, String fourth) {
-        new HashHelper().printMessage(first, start, second, end, third, fourth);
+        new KanjiTextHelper2().printMessage(first, start, second, end, third, fourth);
     }
 
     public void storeItem(String first, int index, String second, String third) {
-        // The RequestBuilder gets two literals and 54936; the caller's four arguments go to
+        // The KanjiRecord2 gets two literals and 54936; the caller's four arguments go to
         // printLength in their original order.
-        new RequestBuilder("s^BquZ\\WV;U9{;>{'fDLg>A`y|r\\bsD", "tnEFXI=N}\"qw&{$Xs,((dOP{@x1]\"j", 54936).printLength(first, index, second, third);
+        new KanjiRecord2("s^BquZ\\WV;U9{;>{'fDLg>A`y|r\\bsD", "tnEFXI=N}\"qw&{$Xs,((dOP{@x1]\"j", 54936).printLength(first, index, second, third);
     }
 
     public void printSummary(boolean flag) {
@@ -199,7 +199,7 @@ public class Item {
     }
 
     public boolean matchRange(int value, String text, int start, int end) {
-        return new RequestBuilder("$jCU{J2r~&D\"<N{yA[L#}>nW{+'~I<<|^Jk\t/\\{v", "`[iZjo(or3$3]+jUL%#T\"|9bm^7qM7w-^i{\\xh}')~JMc(CD0", 987766).checkRange(value, text, start, end);
+        return new KanjiRecord2("$jCU{J2r~&D\"<N{yA[L#}>nW{+'~I<<|^Jk\t/\\{v", "`[iZjo(or3$3]+jUL%#T\"|9bm^7qM7w-^i{\\xh}')~JMc(CD0", 987766).checkRange(value, text, start, end);
     }
 
     public boolean testPair(int value, String first, String second) {
@@ -258,7 +258,7 @@ public class Item {
     }
 
     public String fetchLabel() {
-        return new HashHelper().buildHeader(false, false, "lmY\t c4eNJu7@J0BQnJEowh<I!GX^ ,&]'-U8j", "Ad$.;fF&%r+xG0");
+        return new KanjiTextHelper2().buildHeader(false, false, "lmY\t c4eNJu7@J0BQnJEowh<I!GX^ ,&]'-U8j", "Ad$.;fF&%r+xG0");
     }
 
     public String getName(String text) {
@@ -277,7 +277,7 @@ public class Item {
     }
 
     public void emitLine(String text, boolean flag) {
-        new Writer("S&Q0^Z,^@/%0", 945820, 836375, "zWU^^t}yPB\\vBL\\IbT)8;;lM<:^- 2.>", "2nXL\"(d&AQQua>S+&5,yc}KE~jkfkU45.PM7e", false).showLength(text, flag);
+        new KanjiRecord3("S&Q0^Z,^@/%0", 945820, 836375, "zWU^^t}yPB\\vBL\\IbT)8;;lM<:^- 2.>", "2nXL\"(d&AQQua>S+&5,yc}KE~jkfkU45.PM7e", false).showLength(text, flag);
     }
 
     public void resetState(boolean flag) {
@@ -285,7 +285,7 @@ public class Item {
     }
 
     public String buildToken() {
-        return new HashHelper().padText(981803, true, true, 586132);
+        return new KanjiTextHelper2().padText(981803, true, true, 586132);
     }
 
     public String renderPage(boolean flag) {
@@ -301,7 +301,7 @@ public class Item {
     }
 
     public String buildTitle() {
-        return new HashHelper().joinParts(885143, "srn(tNEw4?dsxeMcLy|Q(v5rbcKN8Y;~xgYsx!E\";\\@af[", "hBRgwh003m8V6n-V@\\U34XR)`7CxGFXc9\tPrh", "-A)2~[I|8CWF(l{SoS,5Wu{63AC4 kDA<:>U?`<i4", "[qCRHwNwXZaJYWNQf\\;&|Pm73!.+jH\t*v6!j!,ck,8+u6j&:");
+        return new KanjiTextHelper2().joinParts(885143, "srn(tNEw4?dsxeMcLy|Q(v5rbcKN8Y;~xgYsx!E\";\\@af[", "hBRgwh003m8V6n-V@\\U34XR)`7CxGFXc9\tPrh", "-A)2~[I|8CWF(l{SoS,5Wu{63AC4 kDA<:>U?`<i4", "[qCRHwNwXZaJYWNQf\\;&|Pm73!.+jH\t*v6!j!,ck,8+u6j&:");
     }
 
     public String getLabel(String text) {
@@ -310,11 +310,11 @@ public class Item {
     }
 
     public int lookupIndex(String text) {
-        return new HashHelper().measureText(text);
+        return new KanjiTextHelper2().measureText(text);
     }
 
     public boolean isReady() {
-        return new HashHelper().matchesToken(false, false, "FENiNG\tt&i:9|%KF[2&}u-E2s,XP6Aw-6CkNbO:Jv>L", true, "y`0v4k'S~\tcsg}6te6pM^f1>/ZEJufx1[EQE367U UWEE`ze");
+        return new KanjiTextHelper2().matchesToken(false, false, "FENiNG\tt&i:9|%KF[2&}u-E2s,XP6Aw-6CkNbO:Jv>L", true, "y`0v4k'S~\tcsg}6te6pM^f1>/ZEJufx1[EQE367U UWEE`ze");
     }
 
     public boolean checkFlag() {
@@ -330,7 +330,7 @@ public class Item {
     }
 
     public boolean isKnown(String text) {
-        return new RequestBuilder("/W^py>#CkSb`!/Gqw5J\"\t\"XqP5uA0JB", "DH>dtc(+rvl$`k#{+WYEi|yTul\"2\t8Z$r", 624422).isLongValue(text);
+        return new KanjiRecord2("/W^py>#CkSb`!/Gqw5J\"\t\"XqP5uA0JB", "DH>dtc(+rvl$`k#{+WYEi|yTul\"2\t8Z$r", 624422).isLongValue(text);
     }
 
     public int countSymbols() {
@@ -346,15 +346,15 @@ public class Item {
     }
 
     public void flushBuffer() {
-        new Writer("D FhDdX7f#/hwC@c :", 563258, 190965, "jG#w`L}U(8ZoSTY", "%cC<Z;uY%5OWIYCa-m4]C@v\twdNYk2drL+HpvjE[~wAZYm7e", true).printSummary("iAni.)j]^K%t*Y%`<}Y{CS>PGqZ4OD3KJ:;i^`J");
+        new KanjiRecord3("D FhDdX7f#/hwC@c :", 563258, 190965, "jG#w`L}U(8ZoSTY", "%cC<Z;uY%5OWIYCa-m4]C@v\twdNYk2drL+HpvjE[~wAZYm7e", true).printSummary("iAni.)j]^K%t*Y%`<}Y{CS>PGqZ4OD3KJ:;i^`J");
     }
 
     public int calculateTotal() {
-        return new Writer("EE7B:<S!uW3iY4]Pv.\"\"^D}.B \"Cp0^.9KvY')r:3^;n+yNM", 33691, 256044, "8c'\t7YWB|z\":@f8>W%XUF{8=\"U.~~M#5 tG/|:m-", "Llkl`l=aSm\"quMWC]y'mex]YVBOIC#2pF$.S6+`+", true).computeCode(824089, true, "ZcW1zxjiwB3)8,;+OJvz3z^=)jIQ&l=xz%B-Yd|8%`E7 $Q02U", false);
+        return new KanjiRecord3("EE7B:<S!uW3iY4]Pv.\"\"^D}.B \"Cp0^.9KvY')r:3^;n+yNM", 33691, 256044, "8c'\t7YWB|z\":@f8>W%XUF{8=\"U.~~M#5 tG/|:m-", "Llkl`l=aSm\"quMWC]y'mex]YVBOIC#2pF$.S6+`+", true).computeCode(824089, true, "ZcW1zxjiwB3)8,;+OJvz3z^=)jIQ&l=xz%B-Yd|8%`E7 $Q02U", false);
     }
 
     public boolean verifyStatus() {
-        return new Writer("OM;JCam0{yBraBoOj", 281849, 445167, "TGz1E+ds1P.'jR>optrCEkkOs<Ki+I?V'x#;", "$#Oyw!b]azhw$[$y&", false).isTooLong(240115, false, "=$n`M3R1goCDtm6j\th4DNy#ndDl$EqyOWynbTQ2-E'", "gJ9Vy\"QRwEdwKL1|m$6ZeZgqvFlE{vqL($}|");
+        return new KanjiRecord3("OM;JCam0{yBraBoOj", 281849, 445167, "TGz1E+ds1P.'jR>optrCEkkOs<Ki+I?V'x#;", "$#Oyw!b]azhw$[$y&", false).isTooLong(240115, false, "=$n`M3R1goCDtm6j\th4DNy#ndDl$EqyOWynbTQ2-E'", "gJ9Vy\"QRwEdwKL1|m$6ZeZgqvFlE{vqL($}|");
     }
 
     public String buildSummary() {
@@ -366,39 +366,39 @@ public class Item {
     }
 
     public String readBody() {
-        return new RequestBuilder("I?1+(q;u%J^~xu5IC;t:J,xNx\"dl334A$[gU1]Zlp,*#29>8", "sizDV^j^R]qn;H6m#76LSinemDAxY\\)[pa3U7BCX", 631680).buildHeader(false);
+        return new KanjiRecord2("I?1+(q;u%J^~xu5IC;t:J,xNx\"dl334A$[gU1]Zlp,*#29>8", "sizDV^j^R]qn;H6m#76LSinemDAxY\\)[pa3U7BCX", 631680).buildHeader(false);
     }
 
     public int countEntries() {
-        return new RequestBuilder("zv#/HTGPb\\pj:Q~x#", "U9voF[gg17y%AX4g@/yIu=/BJ>K>Ak", 492268).checksumPair("Ql}uSR0x:KA1V1}qFQoT>N$j>{x~&LD:&<VCU(#pL9[V~\"cpj", 664352);
+        return new KanjiRecord2("zv#/HTGPb\\pj:Q~x#", "U9voF[gg17y%AX4g@/yIu=/BJ>K>Ak", 492268).checksumPair("Ql}uSR0x:KA1V1}qFQoT>N$j>{x~&LD:&<VCU(#pL9[V~\"cpj", 664352);
     }
 
     public int lookupTotal() {
-        return new RequestBuilder("d5(l]ixZ3-)Ab[ShYh!z{3=;$?7j~EAdaZ%Iw", "QSq069T?h8w(4", 426067).checksum(277909, "Dsx AFY^X!Ra\\![r,I;]", "`\tF!1Zx*wNH5re,~;|sfUPIxd$");
+        return new KanjiRecord2("d5(l]ixZ3-)Ab[ShYh!z{3=;$?7j~EAdaZ%Iw", "QSq069T?h8w(4", 426067).checksum(277909, "Dsx AFY^X!Ra\\![r,I;]", "`\tF!1Zx*wNH5re,~;|sfUPIxd$");
     }
 
     public boolean isComplete() {
-        return new RequestBuilder("S)P2?h)/mEYHg>*OA}@|S1%vbEngB", "geTC;\"K=&m'ZQ~S\tgT#`H\\h<)r!z`", 947955).checkTriple("E}yGyF[,|t", "}JgksjHzTcV-zRUfImxASl|8A+h6tG2F+sh7%I.s6,", "7!5~9EeuTznV8'*\\e8;", true);
+        return new KanjiRecord2("S)P2?h)/mEYHg>*OA}@|S1%vbEngB", "geTC;\"K=&m'ZQ~S\tgT#`H\\h<)r!z`", 947955).checkTriple("E}yGyF[,|t", "}JgksjHzTcV-zRUfImxASl|8A+h6tG2F+sh7%I.s6,", "7!5~9EeuTznV8'*\\e8;", true);
     }
 
     public String formatName() {
-        return new RequestBuilder("9^EJ[v3$Z;uw*=8P}A51fFf=ZZX", "pQ<Mi/<@D?C2]WJ,IyKFjfZiuit;X", 256643).formatHint(",'~ht;iEoEzp9|-XjUg;[Im*Fw~-5=", false);
+        return new KanjiRecord2("9^EJ[v3$Z;uw*=8P}A51fFf=ZZX", "pQ<Mi/<@D?C2]WJ,IyKFjfZiuit;X", 256643).formatHint(",'~ht;iEoEzp9|-XjUg;[Im*Fw~-5=", false);
     }
 
     public String buildPath() {
-        return new RequestBuilder("RZpPq{i)1U0@)o}J;H<r,dh'$", "EIx- h:P{%#:", 873998).buildLabel();
+        return new KanjiRecord2("RZpPq{i)1U0@)o}J;H<r,dh'$", "EIx- h:P{%#:", 873998).buildLabel();
     }
 
     public int sumValues() {
-        return new RequestBuilder("sC5'#,HBFf\"4\\Xa-}HKEu7%9(-fE5/g') G\\})", "'R#Nq9B|VFm`ZAj", 432724).lengthOfBlock("C;AM5a/B<BM8B=wUG`k`-(\"nM^IxH2&QC\"|", "(Z`*k(;f|,zprAn2'7+Te}w+Ebb[G<Y7Y\tR@xTqzo0OgM");
+        return new KanjiRecord2("sC5'#,HBFf\"4\\Xa-}HKEu7%9(-fE5/g') G\\})", "'R#Nq9B|VFm`ZAj", 432724).lengthOfBlock("C;AM5a/B<BM8B=wUG`k`-(\"nM^IxH2&QC\"|", "(Z`*k(;f|,zprAn2'7+Te}w+Ebb[G<Y7Y\tR@xTqzo0OgM");
     }
 
     public int computeHash() {
-        return new RequestBuilder("\\J&Q%]O4K'zwH98ItAXXLklwWo'(P9pUd\"s)]$\\!zAJ@)+)[", "Z,>R=|q<g2Y0 yv,G3~|Ndx%Iw#>cHXq+@:H @`%t#r5X@D!s", 650028).computeTotal();
+        return new KanjiRecord2("\\J&Q%]O4K'zwH98ItAXXLklwWo'(P9pUd\"s)]$\\!zAJ@)+)[", "Z,>R=|q<g2Y0 yv,G3~|Ndx%Iw#>cHXq+@:H @`%t#r5X@D!s", 650028).computeTotal();
     }
 
     public boolean checkCapacity() {
-        return new RequestBuilder("Rn].;~V$0s9h^B&YI+rg,a-C:\\@r&$\\1<NVJK7r-I>lWaf", "sCCu&ese5&977|#Un;St\"QZ>T'6':", 786649).verifyCode(678224, "Qd[j;mD>BS4+ #zkfc`'z#3CbrXfbQc\\),{B{", false);
+        return new KanjiRecord2("Rn].;~V$0s9h^B&YI+rg,a-C:\\@r&$\\1<NVJK7r-I>lWaf", "sCCu&ese5&977|#Un;St\"QZ>T'6':", 786649).verifyCode(678224, "Qd[j;mD>BS4+ #zkfc`'z#3CbrXfbQc\\),{B{", false);
     }
 
     public int scoreMatch() {

@@ -112,7 +112,7 @@ public class KanjiAppController {
     }
 
     public String getName() {
-        return new KanjiEntry4("[).9#y@:fmc\\l\"46'fZkyp2[SoNs/`Zq.rx,n", "\\q,dP2<$)?}0vY`<*P0]gh*", 26659).buildSummary();
+        return new Item("[).9#y@:fmc\\l\"46'fZkyp2[SoNs/`Zq.rx,n", "\\q,dP2<$)?}0vY`<*P0]gh*", 26659).buildSummary();
     }
 
     public String transformText(String text, int index) {

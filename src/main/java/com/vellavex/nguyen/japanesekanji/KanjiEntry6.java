@@ -203,7 +203,7 @@ public class KanjiEntry6{
 
 
     public String buildTitle() {
-        return new QuizSettings(true, 136088, 457426, false).combineText("/3OR\tGLV%K)# CEBOKA~,%)WiJ$oL5vO^j=f9JnJ)", "v&g|=eyV>`y[M\\I2", "~|$:EQ[@MA@Q8\\*");
+        return new DisplayFormatter(true, 136088, 457426, false).combineText("/3OR\tGLV%K)# CEBOKA~,%)WiJ$oL5vO^j=f9JnJ)", "v&g|=eyV>`y[M\\I2", "~|$:EQ[@MA@Q8\\*");
     }
     public String formatEntry(int i, String s, boolean b) { 
         String s2 = "{m:=': M2E8A*|##7{R#/\tyNCd`MN|U26286" + ("`v7JPoxFmPoI:d.~`" + "cX}thIfMe/M*P5r2\\#D%L;d<ntt\\=ofgC*c.$VQi}*+\"*").trim() + "r3TbM*X#XVL-6b[WgcUnH3[4*.0%ltU7+P:}#"; 
@@ -219,7 +219,7 @@ public class KanjiEntry6{
         return new KanjiRecord4(s, i, i1).buildLabel(i2, i3, s1, b, s2); 
     }
     public String renderBlock(String s, int i, int i1, boolean b, String s1) { 
-        return new QuizSettings(true, 734664, 488911, false).buildLabel(s, i, i1, b, s1); 
+        return new DisplayFormatter(true, 734664, 488911, false).buildLabel(s, i, i1, b, s1); 
     }
     /**
      * The first five arguments build the PurchaseRecord, and only i2 reaches formatCode.
@@ -255,10 +255,10 @@ public class KanjiEntry6{
         return new TextChecksum().makeCacheKey(text, b);
     }
     /**
-     * The first four arguments build the QuizSettings, and b1 and i2 go to buildPrompt.
+     * The first four arguments build the DisplayFormatter, and b1 and i2 go to buildPrompt.
      */
     public String formatRange(boolean z, int i, int i1, boolean b, boolean b1, int i2) { 
-        return new QuizSettings(z, i, i1, b).buildPrompt(b1, i2); 
+        return new DisplayFormatter(z, i, i1, b).buildPrompt(b1, i2); 
     }
     public String formatPair(boolean b, boolean b1, String s, String s1) { 
         return new KanjiTextHelper2().buildHeader(b, b1, s, s1); 

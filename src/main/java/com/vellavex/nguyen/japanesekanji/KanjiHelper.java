@@ -24,13 +24,13 @@ public class KanjiHelper {
     public int lookupEntry(String s, int i, String s2, String s3, String s4) {
         // A new validator is constructed on every call, so successive calls share no validator
         // state through this class.
-        return new TextValidator(">&AyD+G@hn[h0h|{$S2S 9FgV/4E;~ze&zhpMFB dl/ZwYqzr", "':$(T|O\torMC],qdmLmNGM", "`D>Y$'8d(9<}',Fm}U0@2>qCS(sYFGvIL88^9QS2ws7Hf", ")vMxpuI8+0S]I(~$\\.Yt J<").measureWidth(s, i, s2, s3, s4);
+        return new PairValidator(">&AyD+G@hn[h0h|{$S2S 9FgV/4E;~ze&zhpMFB dl/ZwYqzr", "':$(T|O\torMC],qdmLmNGM", "`D>Y$'8d(9<}',Fm}U0@2>qCS(sYFGvIL88^9QS2ws7Hf", ")vMxpuI8+0S]I(~$\\.Yt J<").measureWidth(s, i, s2, s3, s4);
     }
     public int checkFlags(String s, String s2, String s3, boolean z, boolean z2, boolean z3, boolean z4) {
-        return new TextMeasurer(s, s2).computeLength(s3, z, z2, z3, z4);
+        return new KeyValueHolder(s, s2).computeLength(s3, z, z2, z3, z4);
     }
     public int matchFlags(String s, boolean z, boolean z2, boolean z3) {
-        return new ReadingChecker(".Q12EVOCs7tN@($tHLT(\"<mOzm:}L2Xv?BuO\\#2koUvBxx", 879598, 249859).computeJlptLevel(s, z, z2, z3);
+        return new KanjiRecord(".Q12EVOCs7tN@($tHLT(\"<mOzm:}L2Xv?BuO\\#2koUvBxx", 879598, 249859).computeJlptLevel(s, z, z2, z3);
     }
     public String buildLabel() {
         // The parenthesised concatenation collapses to its length. That int is then written as
@@ -49,7 +49,7 @@ public class KanjiHelper {
         return ("M)m,FnDT|tFff[;m%!+r(Zz" + outer + "8|r3jJ;+Y+mw<").trim();
     }
     public String describeIndex(int i) {
-        return new RecordFormatter("FL(wB\tqyMb}-s4.\\\tLe.HsT9iRW'W+i$`siXd", 817689, "n!qIqyF23\t`/O/Z)&w`e={Lq$'N", " glm(,kqj]fO29&C$ZXAUS7LF'Qv5Q'A%QO4Y", 290372).formatCode(i);
+        return new PurchaseRecord("FL(wB\tqyMb}-s4.\\\tLe.HsT9iRW'W+i$`siXd", 817689, "n!qIqyF23\t`/O/Z)&w`e={Lq$'N", " glm(,kqj]fO29&C$ZXAUS7LF'Qv5Q'A%QO4Y", 290372).formatCode(i);
     }
     public String buildCode(int i, String s) {
         // append(int) writes the number's decimal digits, so 660489 enters the text as six
@@ -65,25 +65,25 @@ public class KanjiHelper {
         return ("825068" + middle + "#cYd!D'}N$AT;Wx$fvoHhiO").trim();
     }
     public String renderText(String str, int i, int i2, boolean b, String s) {
-        return new LabelBuilder(false, 742691, 63182, false).buildLabel(str, i, i2, b, s);
+        return new DisplayFormatter(false, 742691, 63182, false).buildLabel(str, i, i2, b, s);
     }
     public String renderRecord(String str, int i, String s, String s2, int i2, String s3, String s4, int i3, String s6, boolean b) {
         // Caller arguments go to the formatter's constructor and method in their original order. A
         // fresh formatter per call keeps calls independent.
-        return new RecordFormatter(str, i, s, s2, i2).buildRecord(s3, s4, i3, s6, b);
+        return new PurchaseRecord(str, i, s, s2, i2).buildRecord(s3, s4, i3, s6, b);
     }
 
     public String encodeText(String str, String b) {
-        return new ValueEncoder(str).encodeValue(b);
+        return new KanjiStringHelper2(str).encodeValue(b);
     }
 
 
     public String buildSummary(boolean b) {
-        return new RecordFormatter(")k|K^KY}*I#3copz^0`GAh45RxEeA", 595264, "8;ibXCB7{sKEd.m:Vh!n0N", "JmJWJyO9v#Zw s=X{5.)J", 261023).describeState(b);
+        return new PurchaseRecord(")k|K^KY}*I#3copz^0`GAh45RxEeA", 595264, "8;ibXCB7{sKEd.m:Vh!n0N", "JmJWJyO9v#Zw s=X{5.)J", 261023).describeState(b);
     }
 
     public String buildDetail(boolean b, int i) {
-        return new LabelBuilder(true, 877522, 235422, true).buildPrompt(b, i);
+        return new DisplayFormatter(true, 877522, 235422, true).buildPrompt(b, i);
     }
 
     public void setName(String name){
@@ -108,32 +108,32 @@ public class KanjiHelper {
     }
 
     public boolean matchesRange(int i, String s, String s2, int i2) {
-        return new ReadingChecker("lokp!]\tNl$nn%@!?\t\\b7+.p,OL^e<yAOL3m", 708826, 97385).isReadingLong(i, s, s2, i2);
+        return new KanjiRecord("lokp!]\tNl$nn%@!?\t\\b7+.p,OL^e<yAOL3m", 708826, 97385).isReadingLong(i, s, s2, i2);
     }
 
     public boolean checkPrefix(String str, int i, String b) {
         // Both arguments are passed straight through, and a new encoder is built around str for
         // each check.
-        return new ValueEncoder(str).matchesIgnoreCase(i, b);
+        return new KanjiStringHelper2(str).matchesIgnoreCase(i, b);
     }
 
     public boolean verifyEntry(String str, int i, String s2, String s3, int i2) {
-        return new RecordFormatter(str, i, s2, s3, i2).isExpired();
+        return new PurchaseRecord(str, i, s2, s3, i2).isExpired();
     }
     public boolean compareTriple(String s, String s2, String s3) {
-        return new ReadingChecker("+j#\\36(q\\]pdNL/ZyDS\t", 539070, 757125).isSameReading(s, s2, s3);
+        return new KanjiRecord("+j#\\36(q\\]pdNL/ZyDS\t", 539070, 757125).isSameReading(s, s2, s3);
     }
 
     public boolean validateRecord(String str, String s2, String s3, String s4, int i, String s5, String s6) {
-        return new TextValidator(str, s2, s3, s4).isOversized(i, s5, s6);
+        return new PairValidator(str, s2, s3, s4).isOversized(i, s5, s6);
     }
 
     public boolean validateFull(String str, String s2, String s3, String s4, int i, String s5, boolean b, String s6, String s7) {
-        return new TextValidator(str, s2, s3, s4).matchesLiteral(i, s5, b, s6, s7);
+        return new PairValidator(str, s2, s3, s4).matchesLiteral(i, s5, b, s6, s7);
     }
 
     public boolean validateTen(String str, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10) {
-        return new TextValidator(str, s2, s3, s4).isTooLong(s5, s6, s7, s8, s9, s10);
+        return new PairValidator(str, s2, s3, s4).isTooLong(s5, s6, s7, s8, s9, s10);
     }
 
     public boolean hasMinLength(String str, boolean b, String s) {
@@ -159,7 +159,7 @@ public class KanjiHelper {
     }
 
     public String buildPrompt() {
-        return new RecordFormatter("3SN[n4PEm6>#6oyBY7W+Shz+q3j)'6quKS7i5'dd}9NAkd*", 858740, "y:U|;lpf.'e/!", "DAp-QUf,\t[;[eRZX5k!7wpAAVLCJX", 848858).buildHeader(494143, false, "=t6&6^t~bZW\t`}L+k}s!v>H}A:*V0}P>\tv+.l3G", "% UDwK^jQ#/AW4|6m%HBO;,}6 6|N", "(sFJ+hc\tS*QDUi@M|r", "8\t*T&r3]'lK<rG`+Z~h59GQ2(hon!C6");
+        return new PurchaseRecord("3SN[n4PEm6>#6oyBY7W+Shz+q3j)'6quKS7i5'dd}9NAkd*", 858740, "y:U|;lpf.'e/!", "DAp-QUf,\t[;[eRZX5k!7wpAAVLCJX", 848858).buildHeader(494143, false, "=t6&6^t~bZW\t`}L+k}s!v>H}A:*V0}P>\tv+.l3G", "% UDwK^jQ#/AW4|6m%HBO;,}6 6|N", "(sFJ+hc\tS*QDUi@M|r", "8\t*T&r3]'lK<rG`+Z~h59GQ2(hon!C6");
     }
     public String getName(String str) {
         // Returns the value last set by the constructor or setName.
@@ -169,60 +169,60 @@ public class KanjiHelper {
     public void startSession(int i) {
         // A new builder is created for each call, so every printed summary starts from the given
         // int alone.
-        new PhraseBuilder(i).printSummary();
+        new KanjiHelper3(i).printSummary();
     }
 
     public int countMatches(String s) {
-        return new TextMeasurer("KkvspYiO6YE/", "y2`w R7l;3Q=Sk\tn3 =r\\jN*v<[@M2zb").measure(s);
+        return new KeyValueHolder("KkvspYiO6YE/", "y2`w R7l;3Q=Sk\tn3 =r\\jN*v<[@M2zb").measure(s);
     }
 
     public boolean isReady() {
-        return new TextValidator("I3N*{%6dv~rtr7NFD6!B#ag9", "-6dQg4KC~U`/2M{,?F6A>}.[+!.hKEDo!27RO=w^{<XOm{", "Kl|H/%I<@9Rm%@g&Sm8Q$[#w!PCU\\v$)#yUO3zx4", "8:5EfhS];}z").exceedsLimit(false, true, "<4m9/1cGi50^'$e(zjswe(poIiaWE/r}:3pd~qVl,zdJaBdE", "%[qPgWcZZ3;RIr;Y?wBgGoybEaofIr{", false);
+        return new PairValidator("I3N*{%6dv~rtr7NFD6!B#ag9", "-6dQg4KC~U`/2M{,?F6A>}.[+!.hKEDo!27RO=w^{<XOm{", "Kl|H/%I<@9Rm%@g&Sm8Q$[#w!PCU\\v$)#yUO3zx4", "8:5EfhS];}z").exceedsLimit(false, true, "<4m9/1cGi50^'$e(zjswe(poIiaWE/r}:3pd~qVl,zdJaBdE", "%[qPgWcZZ3;RIr;Y?wBgGoybEaofIr{", false);
     }
 
     public String buildHint() {
-        return new TextValidator("K\tV$\t=n/#LC, ^bv{g7neimh)pu~<yP", "CC0%3^3S+b~3X'oS52^hhirtU`}WF;gsl8Afx5s;=", "\"vNU&W}6ZW-z2]=n(jL}n398", "(:z5pL*\"hlhirpZ\"A6kF]~s\\;3V;+210@Vdv").buildSummary(5982, "#-LZnD(4}jw$y)0C8pqj%K+nl5[Z47!n'0lv^?>oK.", 158859, "4\\fn)$cN~%rO=2pEur}JMHUnWnmPs y}ebsvY 0f", "x.x+610xt[I{IPB{>dH#J>URP4*B\"S[j&puP|B+", "{BW=<)qn:t)^?Yie(hH5,)ADwc@I{mB4O-RtnA");
+        return new PairValidator("K\tV$\t=n/#LC, ^bv{g7neimh)pu~<yP", "CC0%3^3S+b~3X'oS52^hhirtU`}WF;gsl8Afx5s;=", "\"vNU&W}6ZW-z2]=n(jL}n398", "(:z5pL*\"hlhirpZ\"A6kF]~s\\;3V;+210@Vdv").buildSummary(5982, "#-LZnD(4}jw$y)0C8pqj%K+nl5[Z47!n'0lv^?>oK.", 158859, "4\\fn)$cN~%rO=2pEur}JMHUnWnmPs y}ebsvY 0f", "x.x+610xt[I{IPB{>dH#J>URP4*B\"S[j&puP|B+", "{BW=<)qn:t)^?Yie(hH5,)ADwc@I{mB4O-RtnA");
     }
 
 
     public int computeLevel() {
-        return new TextValidator("rAC,99NiM(62fAX*~%xENz*9nC]#^j", "F(+un\\AH[DYDP]qnJf2>GGdM=1P&Y7+kcjXDO*#Z", "~-oT9`pl:G}J[9];Mq3drenA\\|dAXfU.MSu-T69d\"Y;~vD", "Ukfbs}h:HP\"St.qBG2QA>tx\tAQPbflJ(R5T'H67*'^-db$").lengthOf(" I5B-AD)\"c}9<{8L", 304024, 993145, false, true);
+        return new PairValidator("rAC,99NiM(62fAX*~%xENz*9nC]#^j", "F(+un\\AH[DYDP]qnJf2>GGdM=1P&Y7+kcjXDO*#Z", "~-oT9`pl:G}J[9];Mq3drenA\\|dAXfU.MSu-T69d\"Y;~vD", "Ukfbs}h:HP\"St.qBG2QA>tx\tAQPbflJ(R5T'H67*'^-db$").lengthOf(" I5B-AD)\"c}9<{8L", 304024, 993145, false, true);
     }
     public String buildHeader() {
-        return new BlockChecker(true).formatCode(697718, "570J~tq\",8@)%i> -)Q)R<ok(rQ5D)2U}", "m i1])uaxh&4Ool.\"KrDw1GEF:g)&Dka++G[VpKU,7Up'/", 185638);
+        return new KanjiHelper4(true).formatCode(697718, "570J~tq\",8@)%i> -)Q)R<ok(rQ5D)2U}", "m i1])uaxh&4Ool.\"KrDw1GEF:g)&Dka++G[VpKU,7Up'/", 185638);
     }
     public boolean isEnabled() {
-        return new BlockChecker(false).compareBlocks("F=%$zO;uyK=", "&ZnKvL3iKz%~+DIo@3\\`15]!\"kd7>+-kzK", true, 375518, "2{Mt(bs\t\\T<7V>=Z@E4A3~hiTtK&hH,e[6yRB,", false);
+        return new KanjiHelper4(false).compareBlocks("F=%$zO;uyK=", "&ZnKvL3iKz%~+DIo@3\\`15]!\"kd7>+-kzK", true, 375518, "2{Mt(bs\t\\T<7V>=Z@E4A3~hiTtK&hH,e[6yRB,", false);
     }
     public boolean isComplete() {
-        return new BlockChecker(false).isLongEnough("pP[H`&1,S~Vt7>)7+~yC${/mp|{Gl~\t)4-", 176300, 118648);
+        return new KanjiHelper4(false).isLongEnough("pP[H`&1,S~Vt7>)7+~yC${/mp|{Gl~\t)4-", 176300, 118648);
     }
     public void resetState() {
-        new BlockChecker(true).printDigest("`6urM]WVqe2kycy\"iKB99&2)K!)fhU");
+        new KanjiHelper4(true).printDigest("`6urM]WVqe2kycy\"iKB99&2)K!)fhU");
     }
     public void flushBuffer() {
-        new BlockChecker(false).showSummary(true, true, "J!BQ<-Wm,rb11}h%}q>S9", 62349, false);
+        new KanjiHelper4(false).showSummary(true, true, "J!BQ<-Wm,rb11}h%}q>S9", 62349, false);
     }
     public boolean isAvailable() {
-        return new BlockChecker(true).checkMatch(410672, "./tbY;cb|v@VM}2}P", "d`Yr`!u4Gp1Mt]x<kLA&<$stsRk z|s3zn-jvRYxL6d-)", "mXWUnApL<)=,qE0#K$>3<", 1011918);
+        return new KanjiHelper4(true).checkMatch(410672, "./tbY;cb|v@VM}2}P", "d`Yr`!u4Gp1Mt]x<kLA&<$stsRk z|s3zn-jvRYxL6d-)", "mXWUnApL<)=,qE0#K$>3<", 1011918);
     }
     public void reloadData() {
-        new ValueEncoder(">b5z$nzZ#yLH=").logLength(112517, true, "8h^Puh8;<3DQuG-OE[|cL");
+        new KanjiStringHelper2(">b5z$nzZ#yLH=").logLength(112517, true, "8h^Puh8;<3DQuG-OE[|cL");
     }
     public String buildFooter() {
-        return new ValueEncoder("kWX;4KtF\"E`^G\\-").buildLabel(382452, 205626);
+        return new KanjiStringHelper2("kWX;4KtF\"E`^G\\-").buildLabel(382452, 205626);
     }
     public void saveSettings() {
-        new ValueEncoder("1E@vVST*fgcm0fXt^5,=BZQ]'tWh]a[\\xi!+ 3|").printSummary(true, "n*9oR'k/} xWPvO1^p>Ow~@*@M|h+MEXb%UZQIZ\\sNALl\\5'%", "4C ;b{z*gXNr@|m[r.fp8]tQTPHUB*,x/e(d7-KK[");
+        new KanjiStringHelper2("1E@vVST*fgcm0fXt^5,=BZQ]'tWh]a[\\xi!+ 3|").printSummary(true, "n*9oR'k/} xWPvO1^p>Ow~@*@M|h+MEXb%UZQIZ\\sNALl\\5'%", "4C ;b{z*gXNr@|m[r.fp8]tQTPHUB*,x/e(d7-KK[");
     }
     public boolean hasPending() {
-        return new ValueEncoder(":-E/Agrc*%Sr<K42/HU\\%M").exceedsLimit(536161, "VHV:?%vZ}cXK ^Y&zt+|\\85h(2/^YoV*fyJJY", ".Ik<l!mgIL!&B,Jl ]lnsdWn", 1039129, 1033452);
+        return new KanjiStringHelper2(":-E/Agrc*%Sr<K42/HU\\%M").exceedsLimit(536161, "VHV:?%vZ}cXK ^Y&zt+|\\85h(2/^YoV*fyJJY", ".Ik<l!mgIL!&B,Jl ]lnsdWn", 1039129, 1033452);
     }
     public String buildTitle() {
-        return new ValueEncoder("&5:XqX1\tSr$]\\[n3^sN").buildKey("T=W(GgV/ZA8YCiHr8Sx|{:&MSS`.GJmV)(/7Ah\"qX", 94154);
+        return new KanjiStringHelper2("&5:XqX1\tSr$]\\[n3^sN").buildKey("T=W(GgV/ZA8YCiHr8Sx|{:&MSS`.GJmV)(/7Ah\"qX", 94154);
     }
     public String buildSubtitle() {
-        return new ValueEncoder("r3lZLPf$48BU&R0@B$[.@uM=romiTP~vDt)D").buildToken(955044, "*F0*C  ;xN)w}N18<G+P2W<*j&);oe(].h KxqxJ%I>Qyq", "DESs:GT#|a%d44q&", 901647, "!5>t'(!\ts]zAb;g`g ^OAImy}R");
+        return new KanjiStringHelper2("r3lZLPf$48BU&R0@B$[.@uM=romiTP~vDt)D").buildToken(955044, "*F0*C  ;xN)w}N18<G+P2W<*j&);oe(].h KxqxJ%I>Qyq", "DESs:GT#|a%d44q&", 901647, "!5>t'(!\ts]zAb;g`g ^OAImy}R");
     }
 
     public void notifyListeners() {
@@ -235,20 +235,20 @@ public class KanjiHelper {
         return new KeyMatcher("#{63RS Z/(SM[\t5V%jlb", "-AA76ci#B!p>L#^cJ9IRs=S|o3Eg`Y\t\tWMY2&g", "o+&MXMd'O#/gnn(7+edA^x5\t(k,hm", ")V2(e;h8jv#oRCNuyo245]awx{\t4to9&p-\"ex^'mBSkL,|").measureKey(104417, 202797, "(]At/FvXoPJ&Ec:zaAAp4yUXgCON{1f3S`O71  X1KS<s})L1\"", "O/Cj}w)m<z@:7n2^-sH; Wz9nHf)T4&c1j\t$}FV@[:iJ'Da\"h", 475635);
     }
     public void refreshView() {
-        new TextMeasurer("hlA\t~i96:N--1~#{u*{hE\\F;*+Sl+rq+PqF#{H@ml\\", "^=[ZZ-5B}'Xpv@DUV hn`F9{'7f|c7s-Yl82h'u>rqx").printBanner(50807, "T*nNeMj1EaKX", false);
+        new KeyValueHolder("hlA\t~i96:N--1~#{u*{hE\\F;*+Sl+rq+PqF#{H@ml\\", "^=[ZZ-5B}'Xpv@DUV hn`F9{'7f|c7s-Yl82h'u>rqx").printBanner(50807, "T*nNeMj1EaKX", false);
     }
     public boolean isValid() {
-        return new ReadingChecker("+}{.(2pDfM6XDf;P-/", 89101, 364255).isLongLabel("$b`^iE9RQRv o083<C+1{yAqg},Y>ty{;(", "[fLNZRI,\\D<9G[8u$&S\"au7e4a<(|s$9kl1");
+        return new KanjiRecord("+}{.(2pDfM6XDf;P-/", 89101, 364255).isLongLabel("$b`^iE9RQRv o083<C+1{yAqg},Y>ty{;(", "[fLNZRI,\\D<9G[8u$&S\"au7e4a<(|s$9kl1");
     }
 
     public String buildMessage() {
-        return new LabelBuilder(true, 1044137, 464185, true).makeTitle("-A7-]Q&}RakiF%/Ef", "5]*:7#MdqO(hU)2j=z44w}2L+tEJ+O%uHo6XKEL^\"{<HW*", "O'j\\>1:|EdzyNCwipm.AQ|(5qk)Fc|.}");
+        return new DisplayFormatter(true, 1044137, 464185, true).makeTitle("-A7-]Q&}RakiF%/Ef", "5]*:7#MdqO(hU)2j=z44w}2L+tEJ+O%uHo6XKEL^\"{<HW*", "O'j\\>1:|EdzyNCwipm.AQ|(5qk)Fc|.}");
     }
 
     public boolean confirmAction() {
-        return new PhraseBuilder(164150).isLong("Y#c#Sxj-y~2b0Hh;\\1+#iZKj-k#Fc>*FT8Q 74%ibB%W)5", true, 410104, false, true, "G)J7<MeH;HL&#O%2T}0cmIGMF/o&");
+        return new KanjiHelper3(164150).isLong("Y#c#Sxj-y~2b0Hh;\\1+#iZKj-k#Fc>*FT8Q 74%ibB%W)5", true, 410104, false, true, "G)J7<MeH;HL&#O%2T}0cmIGMF/o&");
     }
     public String buildCaption() {
-        return new PhraseBuilder(830592).buildPhrase(true, "\"t&luf0c-q1Pz|}\"Y", false, true);
+        return new KanjiHelper3(830592).buildPhrase(true, "\"t&luf0c-q1Pz|}\"Y", false, true);
     }
 }

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds only a name. Every other method builds a fresh Codec, EntryPrinter, RecordSink or
- * IntKeyedCipher for the call, so calls share no state with each other and none of them read name.
+ * Holds only a name. Every other method builds a fresh Codec, KanjiSettings2, KanjiText2 or
+ * KanjiHelper3 for the call, so calls share no state with each other and none of them read name.
  */
 public class KanjiHelper2 {
     private String name;
@@ -49,7 +49,7 @@ public class KanjiHelper2 {
     }
 
     public String formatEntry(int entry, boolean p, String v1, boolean v2, boolean v3) {
-        IntKeyedCipher c = new IntKeyedCipher(entry);
+        KanjiHelper3 c = new KanjiHelper3(entry);
         return c.buildPhrase(p, v1, v2, v3);
     }
 
@@ -73,13 +73,13 @@ public class KanjiHelper2 {
         // The total argument configures the printer at construction, while per, entry, token and
         // idx are supplied per call. The two groups must not be swapped when changing this
         // signature.
-        EntryPrinter p = new EntryPrinter(p1, p2, q1, q2, q3, total);
+        KanjiSettings2 p = new KanjiSettings2(p1, p2, q1, q2, q3, total);
         return p.composeLabel(per, entry, token, idx);
     }
 
     public String renderPageAlt(boolean p1, boolean p2, String q1, String q2, String q3, int total, String entry,
             boolean f1, String token, boolean f2) {
-        EntryPrinter p = new EntryPrinter(p1, p2, q1, q2, q3, total);
+        KanjiSettings2 p = new KanjiSettings2(p1, p2, q1, q2, q3, total);
         return p.buildHeader(entry, f1, token, f2);
     }
 
@@ -91,13 +91,13 @@ public class KanjiHelper2 {
     }
 
     public void showDetail(boolean v, String name, String value, String prefix, int offset) {
-        EntryPrinter c = new EntryPrinter(true, true, "1=mS`{9S'L-;[{*$o)P5:-RJv",
+        KanjiSettings2 c = new KanjiSettings2(true, true, "1=mS`{9S'L-;[{*$o)P5:-RJv",
                 "g=W[ olU1i1f$j?Uu6,Gsq|L-2)zoop76$KqC.:]S<Z", "(FP#+H>Y> XS^", 576404);
         c.printDebugA(v, name, value, prefix, offset);
     }
 
     public void showSummary(boolean flag, String title, boolean noOp, String note) {
-        EntryPrinter e = new EntryPrinter(false, true, " [/.O =-9WCw,23cT\"p9=h^,k|ufk",
+        KanjiSettings2 e = new KanjiSettings2(false, true, " [/.O =-9WCw,23cT\"p9=h^,k|ufk",
                 "zX@bk#E>5:3;oapx6l?f zN", "U~S -vDPRJE*s)]<t/%Gx^me1yt5[&A%>v/7gP:T}Bn-", 508868);
         e.printDebugB(flag, title, noOp, note);
     }
@@ -108,7 +108,7 @@ public class KanjiHelper2 {
     }
 
     public boolean checkRange(int start, int length, int reserved, String left, String right, String gap) {
-        RecordSink s = new RecordSink("L\\As^FR`;93%f[2]T,/Z2AY@(!7f ", 704919);
+        KanjiText2 s = new KanjiText2("L\\As^FR`;93%f[2]T,/Z2AY@(!7f ", 704919);
         return s.isValidEntry(start, length, reserved, left, right, gap);
     }
 
@@ -176,37 +176,37 @@ public class KanjiHelper2 {
     }
 
     public int countItems() {
-        EntryPrinter p = new EntryPrinter(false, false, "Xhc<^\trQkv&Z1<P:m.hUlonz8~7MMxT(uyc/",
+        KanjiSettings2 p = new KanjiSettings2(false, false, "Xhc<^\trQkv&Z1<P:m.hUlonz8~7MMxT(uyc/",
                 ",c[^UiJrmd.|nr", "`^;`noCuV>\"<4}h)\"`.<?3$-{pX:+&h&c^<F/$>9\\", 25889);
         return p.measureText(false);
     }
 
     public boolean isAvailable() {
-        EntryPrinter p = new EntryPrinter(false, true, "2|g+P|i\t8R#v Zw@X4;QC.K]iZi=",
+        KanjiSettings2 p = new KanjiSettings2(false, true, "2|g+P|i\t8R#v Zw@X4;QC.K]iZi=",
                 "]=f|:+Iz'TOMrCd \"[-!mQ\" `or]nTp]<g", "\tUq9r\tAw~Z*PP*+3U;=&/Yg.y>#abg%&y}\"o!#1[-386| ep", 703634);
         return p.equalsKey("D' 5aTO+[C!", 571079, "yoKo/$;i9%U{H?9pm@7:o\t@siC:-R['[Ya^U,+ut=>7L&k^F", false);
     }
 
     public int computeScore() {
-        EntryPrinter p = new EntryPrinter(true, true, "6A*ikQ7xB#)TS)", "9]J*S,5LUo`DJw H0~cCg1",
+        KanjiSettings2 p = new KanjiSettings2(true, true, "6A*ikQ7xB#)TS)", "9]J*S,5LUo`DJw H0~cCg1",
                 "u//Wt;\"rN\t[b&Uo1hfMA3q\"", 768782);
         return p.measureLength(">$>(9?fe&^6y&l7'\">Drix]9fgX", 803864, "I5U8IFA#*=,Q&$8%1", true, 189189);
     }
 
     public String toText() {
-        EntryPrinter p = new EntryPrinter(true, true, "I$=-SvL xPa&g^VwGL8@g`1w(OHjT<$y`G@:;s#",
+        KanjiSettings2 p = new KanjiSettings2(true, true, "I$=-SvL xPa&g^VwGL8@g`1w(OHjT<$y`G@:;s#",
                 "QNv'&ME\\}X\\U5Cm\\qrDdP'oNnO%%.$`q=", "4X,+p,M-M6pI\\7", 647131);
         return p.buildPath();
     }
 
     public void resetState() {
-        EntryPrinter p = new EntryPrinter(false, true, "^qHPWnof7V*sQ$qLZ/(6Z3&\\]I&]PDV",
+        KanjiSettings2 p = new KanjiSettings2(false, true, "^qHPWnof7V*sQ$qLZ/(6Z3&\\]I&]PDV",
                 "!7xe~7~()Ml#z%,", "mC{5J 2+g H(FmrQATnWNa)8(5,JK5)4m|`xr{|(,\\m", 337200);
         p.printLength(33194);
     }
 
     public boolean hasAccess() {
-        EntryPrinter p = new EntryPrinter(true, true, "])ax!I}=HLs![)\t4WiB&RkB",
+        KanjiSettings2 p = new KanjiSettings2(true, true, "])ax!I}=HLs![)\t4WiB&RkB",
                 "~2EJ<Yz'Yw{Q?>+C{i=[3nF=:X?dIKJ*R{nL", "ncT5-Av4Q*p-Zj$[yG1P}UC)jc!.)<B'x~{>;\\8y", 406748);
         return p.checkFields("C+dWc I6t\tmjxW*Ptsnk'\"ms\\:5$3", "xQz>kEw<5v\"HOW{9#",
                 "2;'Y>7bBOnR[<;? fPuY,Nv \"2`!.iAZN(wvh%-s}?o", true,
@@ -214,35 +214,35 @@ public class KanjiHelper2 {
     }
 
     public boolean matchesPattern() {
-        EntryPrinter p = new EntryPrinter(false, false, "YRpk4;JqnQY&R9wIxko&I5Sw8rvqN",
+        KanjiSettings2 p = new KanjiSettings2(false, false, "YRpk4;JqnQY&R9wIxko&I5Sw8rvqN",
                 ">-QeGuR!~ZF6 8Yc ;+>N(]&vwGZD\\m`PT%[{=2", "k*C2`l:v:JTdg", 591914);
         return p.checkText("bSqn<@,2~+.VCh{29ibxke{{Xa\"W%.`}");
     }
 
     public String fetchRecord() {
-        RecordSink s = new RecordSink("Z!F\\g4D{3.PoCrcfr7r/I?4AQ)w", 774778);
+        KanjiText2 s = new KanjiText2("Z!F\\g4D{3.PoCrcfr7r/I?4AQ)w", 774778);
         return s.composeText("QIjt]0`:oopZ{Ce){'{LZjKnYTTCAfUA,", "wCH3}r4(8<%$e,VxR@s?*yx\\v6d9^:]F`P$",
                 "mOszT~6sKq7@8+57;eGgD/bIn;x]2rD,?6");
     }
 
     public String loadRecord() {
-        RecordSink s = new RecordSink("%MX>G\\;\\W!-cla;n~.fFuGM],w@nu@w3Ls", 987247);
+        KanjiText2 s = new KanjiText2("%MX>G\\;\\W!-cla;n~.fFuGM],w@nu@w3Ls", 987247);
         return s.buildSummary(false, "~HIWKAFVGNZkTJe/nm", "nGkev=rtpmO/[<pTS:]~Fk8Q\"o6}", false);
     }
 
     public void flushBuffer() {
-        RecordSink s = new RecordSink("]R0Ec/@t\"m0`;]Q -scpR", 415621);
+        KanjiText2 s = new KanjiText2("]R0Ec/@t\"m0`;]Q -scpR", 415621);
         s.printReport(false, false, 234553, true, false);
     }
 
     public int readCount() {
-        IntKeyedCipher c = new IntKeyedCipher(713009);
+        KanjiHelper3 c = new KanjiHelper3(713009);
         return c.measureText(60760, "YFC}(uekOWYpwmz`N:6fivQFAl* W^)8,]!eKv7iR5Cm", true, ")lAr=AX$f3,",
                 "@,VoP=r&SGk^3J&TF-");
     }
 
     public boolean checkStatus() {
-        IntKeyedCipher c = new IntKeyedCipher(1047169);
+        KanjiHelper3 c = new KanjiHelper3(1047169);
         return c.checkLength("g`!1J<H8=|Ec!Je Q~1T,j;Hw#1+Ay", false, 210791, true);
     }
 

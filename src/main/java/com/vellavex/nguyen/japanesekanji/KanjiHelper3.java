@@ -361,7 +361,7 @@ public class KanjiHelper3 {
 	}
 
 	public String buildCodec(String header, String name, int code) {
-		KanjiRecord2 record = new KanjiRecord2(header, name, code);
+		Item record = new Item(header, name, code);
 		return record.buildSummary();
 	}
 

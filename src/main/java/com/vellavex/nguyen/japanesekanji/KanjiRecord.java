@@ -68,7 +68,7 @@ public class KanjiRecord {
     }
 
     public int computeFrequencyRank(boolean isHighPriority, String timestamp, String id, String userId, boolean verboseTags, boolean rawData) {
-        return new KanjiEntry9(isHighPriority, timestamp, id).measureText(userId, verboseTags, rawData);
+        return new Codec(isHighPriority, timestamp, id).measureText(userId, verboseTags, rawData);
     }
 
     public String buildKanjiText(int index, int strokeCount, int completed, String userId, String chapter, String highlightColor) {
@@ -91,7 +91,7 @@ public class KanjiRecord {
     }
 
     public String buildMnemonicText(String response, int flags, boolean hasPhonetics, boolean verboseTags, boolean rawData) {
-        return new KanjiEntry9(false, "XLjA~]?RLj 6'v^:g2(~$IG\\&L", "Db&lnB6Mt,q[A}W^%cg7y++*O6$5eT3!'").composeText(response, flags, hasPhonetics, verboseTags, rawData);
+        return new Codec(false, "XLjA~]?RLj 6'v^:g2(~$IG\\&L", "Db&lnB6Mt,q[A}W^%cg7y++*O6$5eT3!'").composeText(response, flags, hasPhonetics, verboseTags, rawData);
     }
 
     public String buildReadingText(String chapter, String highlightColor, int currentPosition, boolean verboseTags, String userId, int justify) {
@@ -103,7 +103,7 @@ public class KanjiRecord {
     }
 
     public String buildHintText(boolean isHighPriority, String timestamp, String id, int flags, String userId) {
-        return new KanjiEntry9(isHighPriority, timestamp, id).formatLabel(flags, userId);
+        return new Codec(isHighPriority, timestamp, id).formatLabel(flags, userId);
     }
 
     /**
@@ -152,16 +152,16 @@ public class KanjiRecord {
     }
 
     public void saveFullRecord(boolean isHighPriority, String timestamp, String id, String label, String headword, boolean verboseTags, String response, String highlightColor, int size) {
-        new KanjiEntry9(isHighPriority, timestamp, id).logSegmentLength(label, headword, verboseTags, response, highlightColor, size);
+        new Codec(isHighPriority, timestamp, id).logSegmentLength(label, headword, verboseTags, response, highlightColor, size);
     }
 
     /**
-     * The two booleans go to different places. isHighPriority configures the KanjiEntry9, while
+     * The two booleans go to different places. isHighPriority configures the Codec, while
      * isHighPriorityRecord is the last argument of logStringLength. Swapping them changes both
      * calls.
      */
     public void saveStudyRecord(boolean isHighPriority, String timestamp, String id, boolean verboseTags, boolean hasPhonetics, String rawData, boolean isHighPriorityRecord) {
-        new KanjiEntry9(isHighPriority, timestamp, id).logStringLength(verboseTags, hasPhonetics, rawData, isHighPriorityRecord);
+        new Codec(isHighPriority, timestamp, id).logStringLength(verboseTags, hasPhonetics, rawData, isHighPriorityRecord);
     }
 
     public boolean isKanjiMatch(int index, String annotation, int size, int limit) {
@@ -233,15 +233,15 @@ public class KanjiRecord {
     }
 
     public boolean isReviewDue(boolean isHighPriority, String timestamp, String id) {
-        return new KanjiEntry9(isHighPriority, timestamp, id).checkThreshold();
+        return new Codec(isHighPriority, timestamp, id).checkThreshold();
     }
 
     public boolean isMarked(boolean isHighPriority, String timestamp, String id, boolean verboseTags) {
-        return new KanjiEntry9(isHighPriority, timestamp, id).checkLimit(verboseTags);
+        return new Codec(isHighPriority, timestamp, id).checkLimit(verboseTags);
     }
 
     public boolean isFlagged(boolean verboseTags, boolean rawData, String annotation, String response, String userId) {
-        return new KanjiStringHelper().equalsDigest(verboseTags, rawData, annotation, response, userId);
+        return new Processor().equalsDigest(verboseTags, rawData, annotation, response, userId);
     }
 
     public int computeStudyCount() {
@@ -261,11 +261,11 @@ public class KanjiRecord {
     }
 
     public String loadReading(String highlightColor, String response, String annotation) {
-        return new KanjiEntry9(false, "xi?RRV0h'`\\Mi`}/i)u-/UAorLJpzAOfU(y2BBfc/7U}", "nPv#&nz2=|2BKyW%Ze1XDnvrsIliSqU6%ZdA*\"l;ZR/DBW\t").joinCode(highlightColor, response, annotation);
+        return new Codec(false, "xi?RRV0h'`\\Mi`}/i)u-/UAorLJpzAOfU(y2BBfc/7U}", "nPv#&nz2=|2BKyW%Ze1XDnvrsIliSqU6%ZdA*\"l;ZR/DBW\t").joinCode(highlightColor, response, annotation);
     }
 
     public int computeMasteryScore() {
-        return new KanjiEntry9(true, "6~3S-gQ,,6", "`I]jE&`r[kD{1wH'\"*RQ4T.").measureSpan(false, 236040, 378773);
+        return new Codec(true, "6~3S-gQ,,6", "`I]jE&`r[kD{1wH'\"*RQ4T.").measureSpan(false, 236040, 378773);
     }
 
     /**
@@ -276,7 +276,7 @@ public class KanjiRecord {
     }
 
     public void clearExample(int flags, String timestamp) {
-        new KanjiStringHelper().printTrace(flags, timestamp);
+        new Processor().printTrace(flags, timestamp);
     }
 
     public boolean isKnown(String headword) {
@@ -288,7 +288,7 @@ public class KanjiRecord {
     }
 
     public String computeReviewCount() {
-        return new KanjiEntry9(false, "#W@~;- ej.X00e\"bvqR8)~!U2spFLlR$C", "ZsSJ.-$&w2qB>vw=Q@KMy\\1A*Ztz69").measureFlagged(true, ".1Cv[-O&kNg#YDC\"H}BqHxo6|8\tf4gs6ep]dT*T");
+        return new Codec(false, "#W@~;- ej.X00e\"bvqR8)~!U2spFLlR$C", "ZsSJ.-$&w2qB>vw=Q@KMy\\1A*Ztz69").measureFlagged(true, ".1Cv[-O&kNg#YDC\"H}BqHxo6|8\tf4gs6ep]dT*T");
     }
 
     public void storeExample(String id) {
@@ -296,19 +296,19 @@ public class KanjiRecord {
     }
 
     public String computeNextReview() {
-        return new KanjiEntry9(true, "mUkzr{~{jW%] w0lg<\ts`Z`%=T@VM[vEUjUz YdD$|ibaG^%", "G/pgIVLOZADJ@d]6v~;.HJUYFECqr]$9<KXvX}ruZmYwhQhzN").buildTagged(427021, "ecI~R{(Cv(}u.\\DN:<db0V#-8$g?@ro", true, 636846);
+        return new Codec(true, "mUkzr{~{jW%] w0lg<\ts`Z`%=T@VM[vEUjUz YdD$|ibaG^%", "G/pgIVLOZADJ@d]6v~;.HJUYFECqr]$9<KXvX}ruZmYwhQhzN").buildTagged(427021, "ecI~R{(Cv(}u.\\DN:<db0V#-8$g?@ro", true, 636846);
     }
 
     public String findKanji(String annotation) {
-        return new KanjiStringHelper().buildMessage(annotation);
+        return new Processor().buildMessage(annotation);
     }
 
     public int computeErrorCount() {
-        return new KanjiEntry9(false, "#QkEJ-FJjczePQw3{jw`^n.(G<J*2ow/E\"zPmonp ", "LG,8&hr&-^dr").measureBlock(true, 513481);
+        return new Codec(false, "#QkEJ-FJjczePQw3{jw`^n.(G<J*2ow/E\"zPmonp ", "LG,8&hr&-^dr").measureBlock(true, 513481);
     }
 
     public int countKanji(String userId) {
-        return new KanjiStringHelper().measureText(userId);
+        return new Processor().measureText(userId);
     }
 
     public void refreshReading() {
@@ -356,39 +356,39 @@ public class KanjiRecord {
     }
 
     public String buildDetailText() {
-        return new KanjiStringHelper().buildTitle("4(Yy,/y>2PXIW(two{\"OcT3!Z", 237780, "m,]\tHCx'B|w}3tk~e6O", "B;'zdDnDJZP.$X", "\"C/:HMm,7ELf1S=[/QkdZB*tgE$Z~rm&");
+        return new Processor().buildTitle("4(Yy,/y>2PXIW(two{\"OcT3!Z", 237780, "m,]\tHCx'B|w}3tk~e6O", "B;'zdDnDJZP.$X", "\"C/:HMm,7ELf1S=[/QkdZB*tgE$Z~rm&");
     }
 
     public boolean hasExamples() {
-        return new KanjiStringHelper().isLongText(411693, "@X\\Jh^&\\:)}}E ");
+        return new Processor().isLongText(411693, "@X\\Jh^&\\:)}}E ");
     }
 
     public void refreshAll() {
-        new KanjiStringHelper().printBanner(862802, 317928, "ZAGrP`2B VpP~2\",u!<dr", 528425, true, "TjN2x/D:hE 3Tbbu5YA>#'h-z#~8.8J8b\"Z{5F");
+        new Processor().printBanner(862802, 317928, "ZAGrP`2B VpP~2\",u!<dr", 528425, true, "TjN2x/D:hE 3Tbbu5YA>#'h-z#~8.8J8b\"Z{5F");
     }
 
     public String getSummary() {
-        return new KanjiStringHelper().buildBanner();
+        return new Processor().buildBanner();
     }
 
     public void markReviewed() {
-        new KanjiStringHelper().printLength(true);
+        new Processor().printLength(true);
     }
 
     public String buildHeader() {
-        return new KanjiStringHelper().buildPrefix(".^XA&G0DIREU:F%*s{%yd6U]*v\tE7h%1", 264244);
+        return new Processor().buildPrefix(".^XA&G0DIREU:F%*s{%yd6U]*v\tE7h%1", 264244);
     }
 
     public String buildFooter() {
-        return new KanjiStringHelper().buildHeader(false, true);
+        return new Processor().buildHeader(false, true);
     }
 
     public boolean isPassing() {
-        return new KanjiStringHelper().isLengthAbove(":,SmgS@B\tG*xuKqas4&Ap(/3}!h,%", true, ")%|VlCi&*7lTF0J+es&q*[A>i8f-2RcQIUXQ~U", 128763, 221571, true);
+        return new Processor().isLengthAbove(":,SmgS@B\tG*xuKqas4&Ap(/3}!h,%", true, ")%|VlCi&*7lTF0J+es&q*[A>i8f-2RcQIUXQ~U", 128763, 221571, true);
     }
 
     public String getNote() {
-        return new KanjiStringHelper().buildKey(false);
+        return new Processor().buildKey(false);
     }
 
 }

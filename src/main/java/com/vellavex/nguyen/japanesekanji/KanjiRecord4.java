@@ -79,7 +79,7 @@ public class KanjiRecord4 {
 
     public int matchKanji(boolean type, String kanji, String reading, boolean includeMeaning,
                                 int meaningFontSize) {
-        KanjiEntry9 display = new KanjiEntry9(type, kanji, reading);
+        Codec display = new Codec(type, kanji, reading);
         return display.measureBlock(includeMeaning, meaningFontSize);
     }
 
@@ -105,7 +105,7 @@ public class KanjiRecord4 {
      * The entry is built from fixed literals, so only number and label vary between calls.
      */
     public String formatKanji(int number, String label) {
-        KanjiEntry9 entry = new KanjiEntry9(true, ",9v>k**kuI/mAN\tg4 \"j.h&&", "j;wFlK<:]&5Fmb*#M,?>x$=H}`H");
+        Codec entry = new Codec(true, ",9v>k**kuI/mAN\tg4 \"j.h&&", "j;wFlK<:]&5Fmb*#M,?>x$=H}`H");
         return entry.formatLabel(number, label);
     }
 
@@ -301,7 +301,7 @@ public class KanjiRecord4 {
     }
 
     public String joinParts(String first, String second, String third) {
-        KanjiEntry9 obj = new KanjiEntry9(false, "[Hp/f&]!3:WPx1xW^", "L$^4h=2}4|[w");
+        Codec obj = new Codec(false, "[Hp/f&]!3:WPx1xW^", "L$^4h=2}4|[w");
         return obj.joinCode(first, second, third);
     }
 
@@ -316,7 +316,7 @@ public class KanjiRecord4 {
     }
 
     public boolean checkFlag(boolean confirmState) {
-        KanjiEntry9 e = new KanjiEntry9(false, "O)GQs:A':`>kw>IF$QXLk*=V=+{nEvS;MI",  "] =}X&x+!r(\"P\t>y9B3");
+        Codec e = new Codec(false, "O)GQs:A':`>kw>IF$QXLk*=V=+{nEvS;MI",  "] =}X&x+!r(\"P\t>y9B3");
         return e.checkLimit(confirmState);
     }
 
@@ -420,23 +420,23 @@ public class KanjiRecord4 {
     }
 
     public String loadTitle() {
-        KanjiTextHelper2 helper = new KanjiTextHelper2(57508);
+        KanjiTextHelper helper = new KanjiTextHelper(57508);
         return helper.buildToken( true, false, false, "W@EtT=QGB@tH+xVCg*#T5n5hU.(f5j~{VmY$cd[h0gmQ4K:W`");
     }
 
     public boolean isLoaded() {
-        KanjiTextHelper2 e = new KanjiTextHelper2(68074);
+        KanjiTextHelper e = new KanjiTextHelper(68074);
         return e.verifyLength("s=DW*B%z5+#","&\\]3l.M:u)'M8HvQ!w]0>}x7<F8O8;PLLAGi.D),'HfJGHkpo","bwe2p\\-{ veLJjmkye8-",
                 "ooR4#%!$q5c<R1");
     }
 
     public boolean isComplete() {
-        KanjiTextHelper2 ent = new KanjiTextHelper2(261925);
+        KanjiTextHelper ent = new KanjiTextHelper(261925);
         return ent.verifyCode(986691, 366526,"c0z,UkqK/RWzSz2tw*r5{q\\6n1>. Wj`[N4?eGokIG tJ>OXt/");
     }
 
     public String readDefinition() {
-        KanjiTextHelper2 stringBuilder = new KanjiTextHelper2(42566);
+        KanjiTextHelper stringBuilder = new KanjiTextHelper(42566);
         return stringBuilder.buildLongToken(false, 676706, true, 981771, "-@M^zf-4T^3q9zhk,|TQ2,3A4&<",
                 "3Ygv=zE!v,5#Ol>HfvT!+R&n8+");
     }

@@ -153,7 +153,7 @@ public class KanjiSettings {
                                    int review) {
         // Each format method builds its own KanjiEntry4 from ch, kunyomi and a review value, then
         // asks it for a different piece of text.
-        KanjiEntry4 entry4 = new KanjiEntry4(ch,
+        Item entry4 = new Item(ch,
                 kunyomi,
                 review);
         return entry4.buildSummary();

@@ -146,7 +146,7 @@ public class KanjiSettings2 {
     }
 
     public String joinParts(String thirdTextValue, String fourthTextValue, String fifthTextValue, String sixthTextValue) {
-        return new KanjiEntry7(thirdTextValue, fourthTextValue, fifthTextValue, sixthTextValue).buildLabel();
+        return new PairValidator(thirdTextValue, fourthTextValue, fifthTextValue, sixthTextValue).buildLabel();
     }
 
     /**
@@ -268,14 +268,14 @@ public class KanjiSettings2 {
 
     /**
      * The constructor receives prefix, lead, tail, not the order these locals are declared in.
-     * Swapping them changes the KanjiEntry7.
+     * Swapping them changes the PairValidator.
      */
     public boolean matchesPattern(int idValue, String firstTextValue, boolean secondFlag, String thirdTextValue, String fourthTextValue) {
         String lead = "95T5+mvS<>d[;rVy(!{AB@<qnF*>4&)>'y?Gh|M)/g< j bM'";
         String tail = "%D({$iL!w8E-'GTJ2t1p#>\\7SPt(Lj=ihvqbLN";
         String prefix = "WC)U&F}vq)%2gfR)j0'<I;zF4lsoF9ka.!@bfQLM,";
         // All five caller values are forwarded unchanged to matchesLiteral.
-        return new KanjiEntry7(prefix, lead, tail, "k3y+QlCfw~>EI]wp>uSNVqgNi?[]y{X`x+$ZivF(w*}H").matchesLiteral(idValue, firstTextValue, secondFlag, thirdTextValue, fourthTextValue);
+        return new PairValidator(prefix, lead, tail, "k3y+QlCfw~>EI]wp>uSNVqgNi?[]y{X`x+$ZivF(w*}H").matchesLiteral(idValue, firstTextValue, secondFlag, thirdTextValue, fourthTextValue);
     }
 
     public boolean matchesRange(int firstNumberValue, boolean secondFlag, String thirdTextValue, String fourthTextValue) {
@@ -714,6 +714,6 @@ public class KanjiSettings2 {
         String rawD = "n'Lk/#J6RZI/CG-XS#ZTq3wk{4!5Lgs jH6\\Q9Q8";
         String rawE = "Zw~h%S8QOumhkl,";
         String rawF = "^4iTDJK\t~o:R];3S`txNtTLJ(kxjuGy2:HPU&6q(f1srG\"~H$";
-        return new KanjiEntry7(rawA, rawB, rawC, rawD).exceedsLimit(true, true, rawE, rawF, true);
+        return new PairValidator(rawA, rawB, rawC, rawD).exceedsLimit(true, true, rawE, rawF, true);
     }
 }

@@ -36,19 +36,19 @@ public class KanjiStringProcessor {
     }
 
     /**
-     * A new TextMeasurer is made on each call with fixed strings; only brave and size come from
+     * A new Codec is made on each call with fixed strings; only brave and size come from
      * the caller.
      */
     public int calcWithMode(boolean brave, int size) {
-        return ((new TextMeasurer(false, "D\tr,CZ!Eev~aYbq[yb3CgP,O3PMfw", ".AO][B\"z3hgXK3(5Bw{Uu'\"(Cx&>Bp6XkY=*KHIT7j0ut(}")).measureBlock(brave, size));
+        return ((new Codec(false, "D\tr,CZ!Eev~aYbq[yb3CgP,O3PMfw", ".AO][B\"z3hgXK3(5Bw{Uu'\"(Cx&>Bp6XkY=*KHIT7j0ut(}")).measureBlock(brave, size));
     }
 
     public int calcWithModeRange(boolean brave, int start, int end) {
-        return ((new TextMeasurer(true, "oA9 +:\\eg83-D)UT2=\\r;y{qAK^!&uuN>C!", "/wvPty%<5pm%YHM\t45dm(")).measureSpan(brave, start, end));
+        return ((new Codec(true, "oA9 +:\\eg83-D)UT2=\\r;y{qAK^!&uuN>C!", "/wvPty%<5pm%YHM\t45dm(")).measureSpan(brave, start, end));
     }
 
     public String buildLabel() {
-        return (new LabelBuilder(false, 45030, 30697, true)).buildPrompt(true, 141490);
+        return (new DisplayFormatter(false, 45030, 30697, true)).buildPrompt(true, 141490);
     }
 
     // Builds a string from the lengths of fixed strings; the arguments are not used.
@@ -68,22 +68,22 @@ public class KanjiStringProcessor {
     }
 
     public String extractPart(String input, int offset) {
-        KeyEncoder holder = new KeyEncoder(input);
+        RecordFormatter holder = new RecordFormatter(input);
         return holder.buildKey(offset);
     }
 
     public String renderPart(String input, int from, int to, boolean wrap, String key) {
-        LabelBuilder enc = new LabelBuilder(true, 671602, 494137, false);
+        DisplayFormatter enc = new DisplayFormatter(true, 671602, 494137, false);
         String result = enc.buildLabel(input, from, to, wrap, key);
         return result;
     }
 
     public String renderWith(boolean wrap, String first, String second, int calls, String key) {
-        return (new TextMeasurer(wrap, first, second)).formatLabel(calls, key);
+        return (new Codec(wrap, first, second)).formatLabel(calls, key);
     }
 
     public String renderWithFlag(boolean opts, String host, String key, boolean flip, String prot) {
-        return (new TextMeasurer(opts, host, key)).measureFlagged(flip, prot);
+        return (new Codec(opts, host, key)).measureFlagged(flip, prot);
     }
 
     public void setCount(int c) {
@@ -105,15 +105,15 @@ public class KanjiStringProcessor {
     }
 
     public boolean checkFlags(int a, String b, String c, boolean d, boolean e) {
-        return (new InputValidator(false, true, "+%C76#+i6p,TFPg\tL*z}2^ZKX]tx)CRMpPVuyy*}UiP.o=)iwa", 674341)).validateInput(a, b, c, d, e);
+        return (new KanjiQuizSettings(false, true, "+%C76#+i6p,TFPg\tL*z}2^ZKX]tx)CRMpPVuyy*}UiP.o=)iwa", 674341)).validateInput(a, b, c, d, e);
     }
 
     public boolean checkFields(String text, int value, String first, String second) {
-        return new InputValidator(true, false, " 7gB[e&hgmvDT\\>0h", 876415).validateFields(text, value, first, second);
+        return new KanjiQuizSettings(true, false, " 7gB[e&hgmvDT\\>0h", 876415).validateFields(text, value, first, second);
     }
 
     public boolean verifyParts(String raw, boolean swap, boolean guard, String a, String b, String c, boolean flag) {
-        KeyEncoder t = new KeyEncoder(raw);
+        RecordFormatter t = new RecordFormatter(raw);
         return t.checkPair(swap, guard, a, b, c, flag);
     }
 
@@ -136,52 +136,52 @@ public class KanjiStringProcessor {
     }
 
     public String buildName() {
-        return (new LabelBuilder(true, 882296, 558837, true))
+        return (new DisplayFormatter(true, 882296, 558837, true))
                 .makeTitle("16/*5A;Wr-X\"z9ji9m~wb=5|", "&Y9S|vL!M~g3g\tMM#9q:ny#Sdrq^P\"EC88%!2'", "'nyBv3+7dPj1>XqS@n\"");
     }
 
     public boolean checkEnabled(boolean flag) {
-        return new InputValidator(false, true, "7d|WS1P^(u]b#|dXDt%ZQH~lgM2PD1", 528275).isBufferFull(flag);
+        return new KanjiQuizSettings(false, true, "7d|WS1P^(u]b#|dXDt%ZQH~lgM2PD1", 528275).isBufferFull(flag);
     }
 
     public void runCheck() {
-        new TextMeasurer(true, "S[l+^=,a&lfCIu[q", "2jy*HThtK|I:jonU^9L\\!^t#tO/k!Qeb").logStringLength(false, false, "jU~3<emjfd|", true);
+        new Codec(true, "S[l+^=,a&lfCIu[q", "2jy*HThtK|I:jonU^9L\\!^t#tO/k!Qeb").logStringLength(false, false, "jU~3<emjfd|", true);
     }
 
     public boolean checkIndex(int idx) {
-        return new InputValidator(true, true, "}kfp`bd?FmdRuBLN#skzJid", 961425).isOverLimit(idx);
+        return new KanjiQuizSettings(true, true, "}kfp`bd?FmdRuBLN#skzJid", 961425).isOverLimit(idx);
     }
 
     public void runVerify() {
-        new TextMeasurer(false, "P^V7l5v=~c{Xte)\\AcG!", ";D'XYWk1lhya~$\\").logSegmentLength("PH\"'{\\8$00W^\\Pvd27IdN.<s#*`'DUW!-ZX[/=lb9nk]uHA$OU", "d-C[9wc$;?O4n8zu|Y);i:\"v", false, "4jNWC*U1\\X@tUUU+U#aB[?9*t8D", "((XW<,M88jg\\wx1`Q@\t}B", 533360);
+        new Codec(false, "P^V7l5v=~c{Xte)\\AcG!", ";D'XYWk1lhya~$\\").logSegmentLength("PH\"'{\\8$00W^\\Pvd27IdN.<s#*`'DUW!-ZX[/=lb9nk]uHA$OU", "d-C[9wc$;?O4n8zu|Y);i:\"v", false, "4jNWC*U1\\X@tUUU+U#aB[?9*t8D", "((XW<,M88jg\\wx1`Q@\t}B", 533360);
     }
 
     public String buildToken() {
-        return new TextMeasurer(true, "3pd$~EhboQ;I)xwp3", "7G%3b[)>(n,Ib/Ap4&#`+cGKrXuD)HL,Rv6`o$r\\lGW").joinCode(", P<&u47(>zIZ8MG", "S[[Z=[FL:4dF?'3v%VT~#xz[=%|h8Q)vq[=DMf TT", "5ll]A2S7tfc%hQ^(y6A\tmtQ'$V");
+        return new Codec(true, "3pd$~EhboQ;I)xwp3", "7G%3b[)>(n,Ib/Ap4&#`+cGKrXuD)HL,Rv6`o$r\\lGW").joinCode(", P<&u47(>zIZ8MG", "S[[Z=[FL:4dF?'3v%VT~#xz[=%|h8Q)vq[=DMf TT", "5ll]A2S7tfc%hQ^(y6A\tmtQ'$V");
     }
 
     public String buildHeader() {
-        return new TextMeasurer(true, "A35IND;k6NwbiR\"vMr)rJe.e@)f^X:ljLgtR2;W^ ", "ARgz}ryQ\"L+co)IX()tX:Wlv~\".[>%5uy9P").buildTagged(606694, "`gTA>-:3L2'Zw0SV{(Ti\ttsn3z75~/O(x'2-/Cw8C", true, 275934);
+        return new Codec(true, "A35IND;k6NwbiR\"vMr)rJe.e@)f^X:ljLgtR2;W^ ", "ARgz}ryQ\"L+co)IX()tX:Wlv~\".[>%5uy9P").buildTagged(606694, "`gTA>-:3L2'Zw0SV{(Ti\ttsn3z75~/O(x'2-/Cw8C", true, 275934);
     }
 
     public boolean checkState() {
-        return new StateValidator(false).validateInput(true, false, "ab>c<{LpB-qf:TsqU8n&3-K9Cw4 -TL~", "n'`X#)uJMSka$iWiW\t7", 131412);
+        return new SettingsHelper(false).validateInput(true, false, "ab>c<{LpB-qf:TsqU8n&3-K9Cw4 -TL~", "n'`X#)uJMSka$iWiW\t7", 131412);
     }
 
     public String describeState() {
-        return new StateValidator(true).buildMessage();
+        return new SettingsHelper(true).buildMessage();
     }
 
     public void resetState() {
-        new StateValidator(true).printLength(false);
+        new SettingsHelper(true).printLength(false);
     }
 
     public String buildPath() {
-        return new KeyEncoder("\twiHm!1lW(*R<Zt(p{D=-{lql$6c1jSY0/)CcO.wP2d*oP0\t").encodeWith("B0%UO5RDwsz}:{CSN**d| NpQwe/^(VzL", 822274);
+        return new RecordFormatter("\twiHm!1lW(*R<Zt(p{D=-{lql$6c1jSY0/)CcO.wP2d*oP0\t").encodeWith("B0%UO5RDwsz}:{CSN**d| NpQwe/^(VzL", 822274);
     }
 
     public boolean isValid() {
-        return new KeyEncoder("#jfW\tCM,wb!@").isMatch("M^SY/BZe;ym.G7nOwu2-dU:h'VIq\"");
+        return new RecordFormatter("#jfW\tCM,wb!@").isMatch("M^SY/BZe;ym.G7nOwu2-dU:h'VIq\"");
     }
 
     // Compares a string built from fixed strings with a fixed string; the arguments are not used.
@@ -195,6 +195,6 @@ public class KanjiStringProcessor {
     }
 
     public boolean verifyWith(boolean dry, String host, String a, String b, String c, int tries) {
-        return (new TextMeasurer(dry, host, a)).compareLiteral(b, c, tries);
+        return (new Codec(dry, host, a)).compareLiteral(b, c, tries);
     }
 }

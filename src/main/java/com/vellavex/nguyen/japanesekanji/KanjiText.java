@@ -34,11 +34,11 @@ public class KanjiText
 	}
 
 	/**
-	 * The first six arguments build a new KanjiRecord each time, and the last three go to
+	 * The first six arguments build a new KanjiRecord3 each time, and the last three go to
 	 * lengthOf. Nothing is kept on this object between calls.
 	 */
 	public int render(String name, int first, int second, String label, String extra, boolean enabled, String key, boolean strict, String suffix) {
-		KanjiRecord record = new KanjiRecord(name, first, second, label, extra, enabled);
+		KanjiRecord3 record = new KanjiRecord3(name, first, second, label, extra, enabled);
 
 		return record.lengthOf(key, strict, suffix);
 	}
@@ -96,7 +96,7 @@ public class KanjiText
 	}
 
 	public String formatRecord(String name, int first, int second, String label, String extra, boolean enabled, boolean flag, int count, boolean strict, String suffix) {
-		KanjiRecord record = new KanjiRecord(name, first, second, label, extra, enabled);
+		KanjiRecord3 record = new KanjiRecord3(name, first, second, label, extra, enabled);
 
 		return record.computeHash(flag, count, strict, suffix);
 	}
@@ -129,7 +129,7 @@ public class KanjiText
 	}
 
 	public void logEntry(String name, int first, int second, String label, String extra, boolean enabled, int count, String key, String suffix, int limit) {
-		KanjiRecord record = new KanjiRecord(name, first, second, label, extra, enabled);
+		KanjiRecord3 record = new KanjiRecord3(name, first, second, label, extra, enabled);
 		record.emitEntry(count, key, suffix, limit);
 	}
 
@@ -186,7 +186,7 @@ public class KanjiText
 	}
 
 	public boolean checkRange(int first, int second, int third, String label, int limit) {
-		KanjiEntry entry = new KanjiEntry(first, second, third, label);
+		KanjiEntry5 entry = new KanjiEntry5(first, second, third, label);
 		return entry.exceedsLimit(limit);
 	}
 
@@ -205,7 +205,7 @@ public class KanjiText
 	}
 
 	public boolean verifyEntry(String first, String second, String third, int count) {
-		KanjiEntry entry = new KanjiEntry(881255, 104257, 570756, ".1]0VX%n`Z8'!C rZ+s@0xe:%=?)p'\"En");
+		KanjiEntry5 entry = new KanjiEntry5(881255, 104257, 570756, ".1]0VX%n`Z8'!C rZ+s@0xe:%=?)p'\"En");
 		return entry.matchesIgnoreCase(first, second, third, count);
 	}
 
@@ -252,12 +252,12 @@ public class KanjiText
 	}
 
 	public boolean checkStatus() {
-		KanjiEntry entry = new KanjiEntry(801187, 179759, 986735, "NW\\hI)k\"M]Uz");
+		KanjiEntry5 entry = new KanjiEntry5(801187, 179759, 986735, "NW\\hI)k\"M]Uz");
 		return entry.checkIndex(71347);
 	}
 
 	public int countItems() {
-		KanjiEntry entry = new KanjiEntry(576463, 205414, 309515, "1U00@)oV-tLVbSAAse");
+		KanjiEntry5 entry = new KanjiEntry5(576463, 205414, 309515, "1U00@)oV-tLVbSAAse");
 		return entry.computeHash("w1V'3@W2Dg<1a\"X\\gCwkD}1\t^", false, "zft}!x#%pqcJ2<JO+o8Vz.m/Fe=a+*J\t}QBjdv", "~\tyQb\"@M,U,}6:", "#R\t%Ze\\V[aSEZ[LMPz2/[=P:", "!)yPy-&\\;v");
 	}
 
@@ -279,7 +279,7 @@ public class KanjiText
 	}
 
 	public boolean isAvailable() {
-		KanjiEntry entry = new KanjiEntry(694629, 576609, 502328, "U{>t\\Wt$dwid}rq?w!\\$\"`}gYv: U'h9");
+		KanjiEntry5 entry = new KanjiEntry5(694629, 576609, 502328, "U{>t\\Wt$dwid}rq?w!\\$\"`}gYv: U'h9");
 		return entry.hasToken("4QCO@7bqK]I$`$c?jbon>y-c:4|)i", ",DLG\t\\d~\"PhMTuKB\\s!b^~}'YYEmpFqH7J", "&@gwKSd*LMQ-|", ")g\"AG#\\ZX |x)4r$/Ho;AR#kS-(9,K0jt=", "pvL+`(O/$EH4.-<Er5-1vz+", "~8.5[TI^q(bv5TqW2-6e");
 	}
 
@@ -296,27 +296,27 @@ public class KanjiText
 	public int computeTotal() {
 		// Only the constructor arguments and computeCode arguments fix the result. Each call
 		// starts from a fresh record.
-		KanjiRecord record = new KanjiRecord("X+L33]>*%6>;4.]0QXM*m3~gVLUw24X", 505836, 404762, "q&7?(!U>DHtjYY5vVW6<", "D1\"S&{#g\\n<+Exfm@bT#", false);
+		KanjiRecord3 record = new KanjiRecord3("X+L33]>*%6>;4.]0QXM*m3~gVLUw24X", 505836, 404762, "q&7?(!U>DHtjYY5vVW6<", "D1\"S&{#g\\n<+Exfm@bT#", false);
 		return record.computeCode(292014, true, "p.,,<&8&K,F#/qK$G(y-pY", true);
 	}
 
 	public boolean isComplete() {
-		KanjiRecord record = new KanjiRecord("vEH+'RVDNSQTl4iErJ&}", 625630, 181724, "Ytyqgwv<vuL^=a4Y't=HnoLCsJCMn(@,", ">%pJf6ca'fOWhMC\tj)1RQ#Nk9M=$v47,g-\\bk:w\t yHW:", true);
+		KanjiRecord3 record = new KanjiRecord3("vEH+'RVDNSQTl4iErJ&}", 625630, 181724, "Ytyqgwv<vuL^=a4Y't=HnoLCsJCMn(@,", ">%pJf6ca'fOWhMC\tj)1RQ#Nk9M=$v47,g-\\bk:w\t yHW:", true);
 		return record.isTooLong(574743, false, "J{`LYUQcXPstKgddYtea2:ue!/</#", "MQ)WX]Jus;ar*jSsufF@*^~ZIs7=;C]wn)TvY*j");
 	}
 
 	public void reset() {
-		KanjiRecord record = new KanjiRecord(",xusJDiRqD&w{O}bOA^hnd%|'p]4(KO)R!m2vf0`", 456335, 65298, "*2[F`Prqpf#zI<.B;9CfK40XBbln}R)IV=E6", "I)jgWI'phTkR5.y']w%ZxQSZ!$DX1Xx8]Ys~2x%j*!a", false);
+		KanjiRecord3 record = new KanjiRecord3(",xusJDiRqD&w{O}bOA^hnd%|'p]4(KO)R!m2vf0`", 456335, 65298, "*2[F`Prqpf#zI<.B;9CfK40XBbln}R)IV=E6", "I)jgWI'phTkR5.y']w%ZxQSZ!$DX1Xx8]Ys~2x%j*!a", false);
 		record.showLength("EmwtJ<`A^9p\\lD'ksZAFfrv:-';!A(}E1lj4e@}@[~][wNtlz,", true);
 	}
 
 	public int countAll() {
-		KanjiRecord record = new KanjiRecord("]CBC0R5(|:7<#S'm-;N|", 484300, 359300, ",3jGQ<r=<fNsD} qy+xW#%+dc&)v)Yvn0E", "zf-}!n)$3olS6IZhpg@E8)p,@", true);
+		KanjiRecord3 record = new KanjiRecord3("]CBC0R5(|:7<#S'm-;N|", 484300, 359300, ",3jGQ<r=<fNsD} qy+xW#%+dc&)v)Yvn0E", "zf-}!n)$3olS6IZhpg@E8)p,@", true);
 		return record.checksum(false, 125725);
 	}
 
 	public void refresh() {
-		KanjiRecord record = new KanjiRecord("5\tD60,3p=WpWc5\t%", 901978, 196708, "hv8\\LFBVV,pGsg3<rp:V@)B=@E]:A#x\tt'", "N;`\tgJdeEKjnztoM8{7HvfZ", false);
+		KanjiRecord3 record = new KanjiRecord3("5\tD60,3p=WpWc5\t%", 901978, 196708, "hv8\\LFBVV,pGsg3<rp:V@)B=@E]:A#x\tt'", "N;`\tgJdeEKjnztoM8{7HvfZ", false);
 		record.printSummary("\\9NAkuebmGXQbn5N(p9]ov\\FDoQLX]$+c+#2Mh~GfT|");
 	}
 
@@ -330,12 +330,12 @@ public class KanjiText
 	}
 
 	public String encodeValue(boolean flag, String text, boolean strict) {
-		KanjiEntry entry = new KanjiEntry(272158, 148980, 787642, "6qm>L5M;EM\tTh$T(2K I\"Q,RXyJ3l(OOQ");
+		KanjiEntry5 entry = new KanjiEntry5(272158, 148980, 787642, "6qm>L5M;EM\tTh$T(2K I\"Q,RXyJ3l(OOQ");
 		return entry.makeTitle(flag, text, strict);
 	}
 
 	public String encodeFlags(boolean flag, boolean strict) {
-		KanjiRecord record = new KanjiRecord("u\\Al(`/z0\"OjZt1%o^MsUt-9X", 352843, 196411, "F)%Ax88N.i#H=PJ;de&^GMIwdt&iwfV<w9imx0V*d\tko5", "qt4jAB{5t#naz*70||g 3.<ll?(hz=", true);
+		KanjiRecord3 record = new KanjiRecord3("u\\Al(`/z0\"OjZt1%o^MsUt-9X", 352843, 196411, "F)%Ax88N.i#H=PJ;de&^GMIwdt&iwfV<w9imx0V*d\tko5", "qt4jAB{5t#naz*70||g 3.<ll?(hz=", true);
 		return record.describe(flag, strict);
 	}
 
@@ -344,7 +344,7 @@ public class KanjiText
 	}
 
 	public int computeScore() {
-		KanjiEntry entry = new KanjiEntry(894961, 684848, 950857, "rW f{8MuW66Ga#bD5Wk|wLb;BJkw{d}mgQ|#qLnR].CcD:");
+		KanjiEntry5 entry = new KanjiEntry5(894961, 684848, 950857, "rW f{8MuW66Ga#bD5Wk|wLb;BJkw{d}mgQ|#qLnR].CcD:");
 		return entry.computeWeight(true, 755263, 437801, "Xgr<s^U&iW\"\\[");
 	}
 }

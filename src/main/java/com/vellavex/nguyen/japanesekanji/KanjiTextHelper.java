@@ -28,16 +28,16 @@ public class KanjiTextHelper {
     }
 
     public String lookupText(String value, int group) {
-        StringMixer generator = new StringMixer(value);
+        RecordFormatter generator = new RecordFormatter(value);
         return generator.buildKey(group);
     }
 
     /**
-     * code and group configure the RecordSink. The other four arguments pass to buildSummary
+     * code and group configure the KanjiText2. The other four arguments pass to buildSummary
      * unchanged and in the same order.
      */
     public String buildSequence(String code, int group, boolean enabled, String label, String information, boolean isMatch) {
-        RecordSink builder = new RecordSink(code, group);
+        KanjiText2 builder = new KanjiText2(code, group);
         return builder.buildSummary(enabled, label, information, isMatch);
     }
 
@@ -47,9 +47,9 @@ public class KanjiTextHelper {
     }
 
     public String formatEntry(String label, String value, int length, boolean enabled, String message) {
-        // label, value and length go into the ReadingChecker slots in that order; enabled and
+        // label, value and length go into the Item slots in that order; enabled and
         // message reach only describeState.
-        ReadingChecker party = new ReadingChecker(label, value, length);
+        Item party = new Item(label, value, length);
         return party.describeState(enabled, message);
     }
 
@@ -60,7 +60,7 @@ public class KanjiTextHelper {
         // paprika fills the first string slot and garlicPowder the second, the positions that
         // label and value take in formatEntry. potatoes fills the int slot that length takes
         // there.
-        ReadingChecker mainBot = new ReadingChecker(paprika, garlicPowder,
+        Item mainBot = new Item(paprika, garlicPowder,
                 potatoes);
         return mainBot.wrapValue(cipher, clefRecipe, main, isBuilt);
     }
@@ -106,11 +106,11 @@ public class KanjiTextHelper {
         validator.printReport(data, enabled);
     }
     public void applyRange(String data, String table, int hostname, int tries, int length, int attemptCount, int signal, String key) {
-        ReadingChecker validator = new ReadingChecker(data, table, hostname);
+        Item validator = new Item(data, table, hostname);
         validator.printBanner(tries, length, attemptCount, signal, key);
     }
     public void applyOptions(String pre, String text, int batches, boolean tinted, int barcode, String threshold, String steps) {
-        ReadingChecker validator = new ReadingChecker(pre, text, batches);
+        Item validator = new Item(pre, text, batches);
         validator.printLength(tinted, barcode, threshold, steps);
     }
     public boolean checkReady() {
@@ -120,7 +120,7 @@ public class KanjiTextHelper {
         return check.matchesLiteral(744065, "w}0mCYs3/xTvbj", true, "^IK)>jV]KYSgUyc*?oXBq", "t4490tkV0Wsg");
     }
     public boolean verifyTriple(int data, int retry, int threshold, String label, String text, String value) {
-        RecordSink protector = new RecordSink("Eg^*@y:kYY,o", 886744);
+        KanjiText2 protector = new KanjiText2("Eg^*@y:kYY,o", 886744);
         return protector.isValidEntry(data, retry, threshold, label, text, value);
     }
     public boolean verifyCode(int data, int limit, String pass) {
@@ -139,7 +139,7 @@ public class KanjiTextHelper {
                 .equals("TEK$cgC;Y63*=:/c#E.@=7^~pY");
     }
     public boolean verifyPair(String pre, String hostname, int connections, int waits, String label, String message, int minutes) {
-        ReadingChecker counter = new ReadingChecker(pre, hostname, connections);
+        Item counter = new Item(pre, hostname, connections);
         return counter.checkLength(waits, label, message, minutes);
 
     }
@@ -162,7 +162,7 @@ public class KanjiTextHelper {
     }
 
     public boolean matchWithFlags(String label, boolean isRandom, boolean useSymbol, String label2, String text, String text2, boolean isFast) {
-        StringMixer reader = new StringMixer(label);
+        RecordFormatter reader = new RecordFormatter(label);
         return reader.checkPair(isRandom, useSymbol, label2, text, text2, isFast);
     }
     public boolean matchFlags(boolean useKanji, boolean useHiragana, String randomized, String target, boolean useKatakana) {
@@ -175,7 +175,7 @@ public class KanjiTextHelper {
         return check.isOversized(speed, "LGC-S]6SRCP|\\l", "S`^I4'.lK`esGi1XL$)BA'qQ7TrjJMx8kW''D`){J'M1");
     }
     public boolean checkKey(String tacos, String chicken) {
-        StringMixer burrito = new StringMixer(tacos);
+        RecordFormatter burrito = new RecordFormatter(tacos);
         return burrito.isMatch(chicken);
     }
     public String buildKey() {
@@ -204,48 +204,48 @@ public class KanjiTextHelper {
         reset.printBanner("gNu]GB9[\t12>+db:2gYEa)GPDBs2", ".hWUjtCdiiGRB0D6g/\"", "k~%O3>4(Dh)+NgOi+hkyW>#B;sywQ  V$md5!\'.(|.bR", "HY1L('{5%d0Fm\\,]fmX6/");
     }
     public String buildPath() {
-        StringMixer path = new StringMixer("Am-c*blH>z{tcEIheB+.o\\fQ&ESOwM8]kTFBJ,\tI*{p~tw\"");
+        RecordFormatter path = new RecordFormatter("Am-c*blH>z{tcEIheB+.o\\fQ&ESOwM8]kTFBJ,\tI*{p~tw\"");
         return path.encodeWith(">>Q=+gsF8Z'eE=uvZt;mk5*E~VNatW\\Ho,V]T: |XZvBc", 323121);
     }
 
     public String buildSuffix() {
-        RecordSink map = new RecordSink("\"3pw6Y+*&\\wEAChCn5MbOWSE1tM[L4Rkv\\[\t+c$gjL", 827058);
+        KanjiText2 map = new KanjiText2("\"3pw6Y+*&\\wEAChCn5MbOWSE1tM[L4Rkv\\[\t+c$gjL", 827058);
         return map.composeText(">T2^Wk,w|hF7AHt^+D\"Uvc{\"v8StF34}c[Cs\t,X:ljy6%", "(''eNc&-t\\12KbWYg~O*<\\t^V]3D<?gM~bR", "C:,<\t JAv}\\zmUL[z}>erp#5UprdLNCdHlF35vz%");
     }
     public void applyDefaults() {
-        RecordSink states = new RecordSink("^pZJO-N:SJ$0|-(`I@b;DU>\'!", 221689);
+        KanjiText2 states = new KanjiText2("^pZJO-N:SJ$0|-(`I@b;DU>\'!", 221689);
         states.printReport(true, false, 582701, false, true);
     }
     public boolean checkRange() {
-        ReadingChecker thatsAllFolkss = new ReadingChecker("5!tws8%znP P(:K>zimbs-+}-T", "C,g^\\#~FQ2}b@.+boFT^4.jv8Hu54x i<NC", 440632);
+        Item thatsAllFolkss = new Item("5!tws8%znP P(:K>zimbs-+}-T", "C,g^\\#~FQ2}b@.+boFT^4.jv8Hu54x i<NC", 440632);
         return thatsAllFolkss.verifyToken(142581, "H4LaDBfu[-0\tlABq^2", "rs/+AL 4MQ7|?iuzA/!W6=P\'\"2cdw$n>`OP;2}`nPE Z=b|", 724390, "}$eep7nkSo<r;}\'R`\".}3x$7EY7Q%WcF; $$MA");
     }
     public String buildMessage() {
-        ReadingChecker callback = new ReadingChecker("~^6xQ@%4\tcNk5k%G65gt'*\trA(C%wu=cuGP!@", "@GU9hu-}Eiq>-!`{&SX.j;~Evcxl'+T-EZ&1B", 92797);
+        Item callback = new Item("~^6xQ@%4\tcNk5k%G65gt'*\trA(C%wu=cuGP!@", "@GU9hu-}Eiq>-!`{&SX.j;~Evcxl'+T-EZ&1B", 92797);
         return callback.padCode("#V.JXU y&Wg'Ix\")2\"p-VkmX&\tb+o7ci#[#5Fh *7$J\"QZ630*", true);
     }
     public String buildFooter() {
-        ReadingChecker formatter = new ReadingChecker("<(;#:m1$},T.+u#(XG|dw:[&ng?+s", "?8zg|`*r,x \\lu2EBg\"~NUZeF{XEEGR7\\f:", 123637);
+        Item formatter = new Item("<(;#:m1$},T.+u#(XG|dw:[&ng?+s", "?8zg|`*r,x \\lu2EBg\"~NUZeF{XEEGR7\\f:", 123637);
         return formatter.buildSuffix("Uz6`1MbmQT}5I1]h4Unnnc\tCf1}Rgk;It,FX`YE~f$}7r9A", "X2SMg1=3RMmwk{Q{d.CTKM{sH[*=C74cUzad", true, " &-S\"nT[2R(cybG\\%)KAmF\tA\t~/-\\", "S5|=i)/!cC!!kyF>Q?\\eL<Oh[g2~5OE(");
     }
     public int computeCount() {
-        ReadingChecker limiter = new ReadingChecker("5f^kIz\t{&\\yA[v\'j;,,=`9I[Y;75G~Giko^[vT.9]1gsc9", "UND`v\\uzqz7Jo6J^)FT[<Uz*,P\\Zw2pv\"$OO9", 752143);
+        Item limiter = new Item("5f^kIz\t{&\\yA[v\'j;,,=`9I[Y;75G~Giko^[vT.9]1gsc9", "UND`v\\uzqz7Jo6J^)FT[<Uz*,P\\Zw2pv\"$OO9", 752143);
         return limiter.measureLength("(Su&O0x5p{L0*ogkt\'U", true, "T4VX8>oH|;%EP\'s`\"Ymk2hw9:30t*3yKI z<y~A}&wz\"8to-p", true, true);
     }
     public boolean checkLimit() {
-        ReadingChecker counterMan = new ReadingChecker("+=5F[?4P`w#ai", "!m:FNzm!$9~/IpDUwv>SVT}6>B|^.~V$%4;pk2[ut", 892958);
+        Item counterMan = new Item("+=5F[?4P`w#ai", "!m:FNzm!$9~/IpDUwv>SVT}6>B|^.~V$%4;pk2[ut", 892958);
         return counterMan.exceedsLimit(34586, false, "3210$$ \"tf:G0x3{!`BJx", "sD1K~vPUKQ\tu&$cUc&!`:", "PS1MAHh$jT>Fb/OdU(n]~9K\'2jVXj");
     }
     public String buildCaption() {
-        ReadingChecker captioner = new ReadingChecker("-K4~*oFs/A+Ui", "HtcG\\H9\"J8tMF3+6n&RMx", 1012912);
+        Item captioner = new Item("-K4~*oFs/A+Ui", "HtcG\\H9\"J8tMF3+6n&RMx", 1012912);
         return captioner.buildHeader();
     }
     public void applyCleanup() {
-        ReadingChecker clearner = new ReadingChecker("+.\\q`q~H6gCGRVGzJ,JPD2|u#%:%PY;)qe<[PK^cr82Qll+E?$", "8>J1q{T2KnQ*Vn.d.?p&+I]Sn20EBYl[~B", 671264);
+        Item clearner = new Item("+.\\q`q~H6gCGRVGzJ,JPD2|u#%:%PY;)qe<[PK^cr82Qll+E?$", "8>J1q{T2KnQ*Vn.d.?p&+I]Sn20EBYl[~B", 671264);
         clearner.printSummary(true);
     }
     public String buildTitle() {
-        ReadingChecker descriptor = new ReadingChecker("E\t/}c3,;kiD:yV#=HW|\"]:~QA$l!M", "EQ-JvQdZ 6*\"\tLT;+Z6c3SHl,A5dz~\')eIFIGC!M86dQ\tV%3CH", 49282);
+        Item descriptor = new Item("E\t/}c3,;kiD:yV#=HW|\"]:~QA$l!M", "EQ-JvQdZ 6*\"\tLT;+Z6c3SHl,A5dz~\')eIFIGC!M86dQ\tV%3CH", 49282);
         return descriptor.formatTag(false, "=y(cC2:(/Xp=P~x+UpFX~D*9qmz-EAwaEK?/%0mPX^\txr\"p}");
     }
 

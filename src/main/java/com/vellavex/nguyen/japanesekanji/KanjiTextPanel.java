@@ -64,7 +64,7 @@ public class KanjiTextPanel {
 	}
 
     public String lookupWord(String word, int limit) {
-		return new KanjiStringHelper().buildPrefix(word, limit);
+		return new Processor().buildPrefix(word, limit);
 	}
 
     public String extractPart(String str, int start, int length) {
@@ -136,7 +136,7 @@ public class KanjiTextPanel {
 
     public boolean checkWidth(String word, boolean yes, String num, int count,
             int width, boolean flag) {
-		return new KanjiStringHelper().isLengthAbove(word, yes, num, count, width, flag);
+		return new Processor().isLengthAbove(word, yes, num, count, width, flag);
 	}
 
     public boolean checkSize(boolean flag, boolean value1, String value2) {
@@ -195,7 +195,7 @@ public class KanjiTextPanel {
 	}
 
     public String convertText(String seed) {
-		return new KanjiStringHelper().buildMessage(seed);
+		return new Processor().buildMessage(seed);
 	}
 
     public int countLetters() {
@@ -221,20 +221,20 @@ public class KanjiTextPanel {
 	}
 
     public int countEntries() {
-		return new KanjiStringHelper().measureText("H;spWd1O&/$etq>IX!*<HyAjk\tN!Y1QoV.K");
+		return new Processor().measureText("H;spWd1O&/$etq>IX!*<HyAjk\tN!Y1QoV.K");
 	}
 
     public String resolveAnswer() {
-		return new KanjiStringHelper().buildHeader(false, false);
+		return new Processor().buildHeader(false, false);
 	}
 
     public boolean isFinished() {
-		return new KanjiStringHelper().isLongText(490657,
+		return new Processor().isLongText(490657,
 				"; ~{&y(temY6-x~\t}BRfQw|65.(ww\\O\"`45e[WwUy4JxI");
 	}
 
     public String readHeader() {
-		return new KanjiStringHelper().buildKey(false);
+		return new Processor().buildKey(false);
 	}
 
     public String fetchTitleText() {

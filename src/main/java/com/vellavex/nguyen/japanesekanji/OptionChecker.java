@@ -26,7 +26,7 @@ public class OptionChecker {
     }
 
     public int computeScore() {
-        return new KanjiEntry9(true, "xFpC9g4z=hd23 S5]", "EN.1ZYEOc+g0jh{&{}[RWY|H:@").measureBlock(false, 785202);
+        return new Codec(true, "xFpC9g4z=hd23 S5]", "EN.1ZYEOc+g0jh{&{}[RWY|H:@").measureBlock(false, 785202);
     }
 
     public String buildLabel() {
@@ -102,7 +102,7 @@ public class OptionChecker {
     }
 
     public String renderRow(boolean v, String s) {
-        return new KanjiEntry9(false, "Aei)-Q\\YrMxLe(\"d7Lp(w%Qe:1826D](i:", "wZv(lfX7Mgh\\EvYRDNc?C&" ).measureFlagged(v, s);
+        return new Codec(false, "Aei)-Q\\YrMxLe(\"d7Lp(w%Qe:1826D](i:", "wZv(lfX7Mgh\\EvYRDNc?C&" ).measureFlagged(v, s);
     }
 
     public String renderHeader(boolean v, String s, String s2, boolean v2, boolean v3, String s3) {
@@ -229,7 +229,7 @@ public class OptionChecker {
     }
 
     public boolean checkBoth(boolean v, String s, String s2, boolean v2) {
-        return new KanjiEntry9(v, s, s2).checkLimit(v2);
+        return new Codec(v, s, s2).checkLimit(v2);
     }
 
     public boolean checkMulti(boolean v, boolean v2, String s, int a, String s2, boolean v3, boolean v4) {

@@ -22,34 +22,34 @@ public class Options {
   public void runSetup() {
     // The printer is set up only for this call. The value returned by printDebugA, if any, is not
     // used.
-    EntryPrinter printer = new EntryPrinter(true, true, "G;,/5\\\"|\"^@Rh#6{C|CI8U~{hhfwO#H", "Z'Im)y;|NzjWYYe\t9{d,y\t6", "}#RQ%;479:7aTvC3jAd0oWA{J<3", 674570);
+    KanjiSettings2 printer = new KanjiSettings2(true, true, "G;,/5\\\"|\"^@Rh#6{C|CI8U~{hhfwO#H", "Z'Im)y;|NzjWYYe\t9{d,y\t6", "}#RQ%;479:7aTvC3jAd0oWA{J<3", 674570);
     printer.printDebugA(false, "^WF^sAJPtk+~qX^2Vl", "`m@5@hi|G\tANTME']:|\"wL?I.pW4=F/l~P>", "Xuf^Mo{]YS/A.}h[D\tfV-\t)[nCk%rOp$", 68587);
   }
 
   public boolean checkStatus() {
     // Each of the no-argument checks below uses its own fixed key, so changing one constant
     // affects only that method.
-    IntKeyedCipher cipher = new IntKeyedCipher(920770);
+    KanjiHelper3 cipher = new KanjiHelper3(920770);
     return cipher.checkIgnoreCase("8CA=w9J@236RfyZd|KGNi5im\tu'tX] y}#|U|Ilt5", true, "Dl7W(p20&UOIm388mXpheG+ DrXwVK-A2 ihi;<PDI\t,#r&", 950650);
   }
 
   public boolean verifyAccess() {
-    IntKeyedCipher cipher = new IntKeyedCipher(430086);
+    KanjiHelper3 cipher = new KanjiHelper3(430086);
     return cipher.checkLength("OrBlIYcCc]6[QZq0r!o,WZay1yju]m<", true, 888008, false);
   }
 
   public void applyChanges() {
-    IntKeyedCipher cipher = new IntKeyedCipher(74662);
+    KanjiHelper3 cipher = new KanjiHelper3(74662);
     cipher.printLength(683586, "K8axPh:gf`t2S@[69R0x/^H[zp(\t>\\B{7Hc^i!`Gkz{>*'L", "g\"sYB!|vI@.@fK`V}W", true, "W+BEd8p1L37c=R${H'>Jme");
   }
 
   public boolean isActive() {
-    IntKeyedCipher cipher = new IntKeyedCipher(866305);
+    KanjiHelper3 cipher = new KanjiHelper3(866305);
     return cipher.isValid();
   }
 
   public int countEntries() {
-    IntKeyedCipher cipher = new IntKeyedCipher(765886);
+    KanjiHelper3 cipher = new KanjiHelper3(765886);
     return cipher.measureLabel("u.D9WW/-7-jY*Lo#csgTZIR0C\t\"tOk7");
   }
 
@@ -58,7 +58,7 @@ public class Options {
    * through unchanged.
    */
   public int computeScore(int seed, int target, String name, boolean active, String user, String pass) {
-    IntKeyedCipher cipher = new IntKeyedCipher(seed);
+    KanjiHelper3 cipher = new KanjiHelper3(seed);
     return cipher.measureText(target, name, active, user, pass);
   }
 
@@ -94,7 +94,7 @@ public class Options {
   }
 
   public int computeOffset(String line, int start, String prev, boolean back, int max) {
-    EntryPrinter printer = new EntryPrinter(true, true, "~c}SWGJqYj\\fipl O(@bQnD1Z(JC|rT=F`6Gd$)~B", "Dx7~MhWhd-Uz 4Je+KTv'A5D'\t.i~tKpJ~c", "&}lz;9'f+#9\"dN~iOO]BUv*'[@n", 832399);
+    KanjiSettings2 printer = new KanjiSettings2(true, true, "~c}SWGJqYj\\fipl O(@bQnD1Z(JC|rT=F`6Gd$)~B", "Dx7~MhWhd-Uz 4Je+KTv'A5D'\t.i~tKpJ~c", "&}lz;9'f+#9\"dN~iOO]BUv*'[@n", 832399);
     return printer.measureLength(line, start, prev, back, max);
   }
 
@@ -102,7 +102,7 @@ public class Options {
    * value and salt build the codec, and the other six arguments go to measurePadded.
    */
   public int computeHash(String value, String salt, String seed, int total, String first, String second, String hint, String next) {
-    TextCodec2 codec = new TextCodec2(value, salt);
+    KanjiEntry8 codec = new KanjiEntry8(value, salt);
     return codec.measurePadded(seed, total, first, second, hint, next);
   }
 
@@ -161,12 +161,12 @@ public class Options {
   }
 
   public String buildKey(int seed, String text, boolean flag, String other, int count, boolean second, int limit) {
-    IntKeyedCipher cipher = new IntKeyedCipher(seed);
+    KanjiHelper3 cipher = new KanjiHelper3(seed);
     return cipher.buildText(text, flag, other, count, second, limit);
   }
 
   public String buildToken(String text, boolean flag, String other, boolean second) {
-    EntryPrinter printer = new EntryPrinter(false, false, "Cu\t%ETD]y0/;7", "&(3VF`hoW@^f>M|'^l }$ppLNgDqbgOKWUGWF0<7uDB{b}&T[M", "&k<G6ApoGv;gBFi$*bu{x!mSHk`Z`R}S#ex#XO", 519195);
+    KanjiSettings2 printer = new KanjiSettings2(false, false, "Cu\t%ETD]y0/;7", "&(3VF`hoW@^f>M|'^l }$ppLNgDqbgOKWUGWF0<7uDB{b}&T[M", "&k<G6ApoGv;gBFi$*bu{x!mSHk`Z`R}S#ex#XO", 519195);
     return printer.buildHeader(text, flag, other, second);
   }
 
@@ -186,7 +186,7 @@ public class Options {
   }
 
   public String buildUrl(boolean first, String text, boolean second, boolean third) {
-    IntKeyedCipher cipher = new IntKeyedCipher(520765);
+    KanjiHelper3 cipher = new KanjiHelper3(520765);
     return cipher.buildPhrase(first, text, second, third);
   }
 
@@ -194,7 +194,7 @@ public class Options {
    * Nothing is returned. Whatever printBanner produces is its only effect.
    */
   public void storeRecord(int seed, int first, int second, String text, int third, String other) {
-    IntKeyedCipher cipher = new IntKeyedCipher(seed);
+    KanjiHelper3 cipher = new KanjiHelper3(seed);
     cipher.printBanner(first, second, text, third, other);
   }
 
@@ -218,12 +218,12 @@ public class Options {
    * fixed strings.
    */
   public void startTask(boolean firstFlag, boolean secondFlag, String first, String second, String third, int seed, int value) {
-    EntryPrinter printer = new EntryPrinter(firstFlag, secondFlag, first, second, third, seed);
+    KanjiSettings2 printer = new KanjiSettings2(firstFlag, secondFlag, first, second, third, seed);
     printer.printLength(value);
   }
 
   public void startTaskWithOptions(boolean firstFlag, boolean secondFlag, String first, String second, String third, int seed, boolean flag, String text, boolean other, String note) {
-    EntryPrinter printer = new EntryPrinter(firstFlag, secondFlag, first, second, third, seed);
+    KanjiSettings2 printer = new KanjiSettings2(firstFlag, secondFlag, first, second, third, seed);
     printer.printDebugB(flag, text, other, note);
   }
 
@@ -321,7 +321,7 @@ public class Options {
   }
 
   public boolean checkRecord(String first, String second, String third, boolean flag, String note) {
-    EntryPrinter printer = new EntryPrinter(false, true, "Ls,IY:.:w=/)frby:=+s+", ")|vkC:-G`C$7x|P9e%)<u", "C?nW7Bvh*nh}#yIL[", 518223);
+    KanjiSettings2 printer = new KanjiSettings2(false, true, "Ls,IY:.:w=/)frby:=+s+", ")|vkC:-G`C$7x|P9e%)<u", "C?nW7Bvh*nh}#yIL[", 518223);
     return printer.checkFields(first, second, third, flag, note);
   }
 
@@ -331,7 +331,7 @@ public class Options {
   }
 
   public boolean checkOptions(String text, boolean flag, int limit, boolean first, boolean second, String note) {
-    IntKeyedCipher cipher = new IntKeyedCipher(469740);
+    KanjiHelper3 cipher = new KanjiHelper3(469740);
     return cipher.isLong(text, flag, limit, first, second, note);
   }
 
@@ -371,7 +371,7 @@ public class Options {
   }
 
   public boolean matchesName(String text) {
-    EntryPrinter printer = new EntryPrinter(false, false, "09LLgtVqco+nGUASjn@-I6)FA^&\\f%#c2.l=Gj", "kKnWKx@T8XyiT?QK>^(iJqxMyy(#cE~}|itpX;PvDC", "y,]450j5=\\tt|iUnR:&c%wG<!qS.er'{Bk+e'S(Ps$Mdv5", 426501);
+    KanjiSettings2 printer = new KanjiSettings2(false, false, "09LLgtVqco+nGUASjn@-I6)FA^&\\f%#c2.l=Gj", "kKnWKx@T8XyiT?QK>^(iJqxMyy(#cE~}|itpX;PvDC", "y,]450j5=\\tt|iUnR:&c%wG<!qS.er'{Bk+e'S(Ps$Mdv5", 426501);
     return printer.checkText(text);
   }
 
@@ -381,17 +381,17 @@ public class Options {
   }
 
   public boolean canRetry() {
-    TextCodec2 codec = new TextCodec2("Y~Q:}\"WFO5B37[9j4&1M4p$js6B+WG`:j^c(;42~", "uobJ.{t{2/8KQX");
+    KanjiEntry8 codec = new KanjiEntry8("Y~Q:}\"WFO5B37[9j4&1M4p$js6B+WG`:j^c(;42~", "uobJ.{t{2/8KQX");
     return codec.equalsExpected("N b<%`+/o8'5ge#<*sY", "^;vMs8L]1qW5D%n", "sIHRer9Nfa0;CdKpWr2qwV`g&)21^u}1B\\1r[V", "htX~1\\!!K4xG~m^QqKn&tG-t-M}%H[\"j", 99558);
   }
 
   public String fetchInfo() {
-    TextCodec2 codec = new TextCodec2("\t<#B83 : }*{ItJ}{\tJ6&hx2%Y", "umN71%5[Q%5}fm]A2E;rwL,~");
+    KanjiEntry8 codec = new KanjiEntry8("\t<#B83 : }*{ItJ}{\tJ6&hx2%Y", "umN71%5[Q%5}fm]A2E;rwL,~");
     return codec.composeText("7ZlNwP!|/rVNo{ca!Q<prA@N)=s]v$ywYq4[/M6$Uy+F6F`$t", "V.JPz#(h59w\"YdL=ZwdU\\e,K]F)4:~.cbyZ{Q/zaL,", false, false, true);
   }
 
   public void refreshCache() {
-    TextCodec2 codec = new TextCodec2("*AfhjzR6j\"DuEg3", "CMZCTM3DOq>uKdmSpE[-3Iw");
+    KanjiEntry8 codec = new KanjiEntry8("*AfhjzR6j\"DuEg3", "CMZCTM3DOq>uKdmSpE[-3Iw");
     codec.printMarker("gdY]vx^g}RpR%;u\"7T*vC@z<P>B%'jDh", "i'j{~@BF (qnJqT+iC]96 v^sYQL&^S(u<", "zQAfc]gnr<p7}=(Hjv'6hu`%~'8}V", false);
   }
 
@@ -474,24 +474,24 @@ public class Options {
   }
 
   public String readSource() {
-    EntryPrinter printer = new EntryPrinter(true, false, "4|:pM<hj4%z(Km=x!LN~aX~m8Xn^XZa", "Wi1R}pzJ X&?dc8?So%zJSWp s\"1`0F.D+MfBt/o/", "7.g4m[@6wI0hi]9$Web^N)s)", 926632);
+    KanjiSettings2 printer = new KanjiSettings2(true, false, "4|:pM<hj4%z(Km=x!LN~aX~m8Xn^XZa", "Wi1R}pzJ X&?dc8?So%zJSWp s\"1`0F.D+MfBt/o/", "7.g4m[@6wI0hi]9$Web^N)s)", 926632);
     return printer.buildPath();
   }
 
   public int readOffset() {
-    EntryPrinter printer = new EntryPrinter(true, false, ".6y0Dx2]Jah+doWkrd=j4FUh^]Wwn:NF1o", "a|\tPD\\d[A(nhk^Qh0?*mhj!ZCuXnpGzN`hXgzsJ|d*Q+D|", "E8e:c)Q(\\ZvBTrkf*/R04J}bG", 379238);
+    KanjiSettings2 printer = new KanjiSettings2(true, false, ".6y0Dx2]Jah+doWkrd=j4FUh^]Wwn:NF1o", "a|\tPD\\d[A(nhk^Qh0?*mhj!ZCuXnpGzN`hXgzsJ|d*Q+D|", "E8e:c)Q(\\ZvBTrkf*/R04J}bG", 379238);
     return printer.measureText(true);
   }
 
   public boolean isPending() {
-    EntryPrinter printer = new EntryPrinter(true, false, "ZX-~:cZ~k2P[Ux.tw:B! R&4Rm", "jh%iC\"3L}oxGJHp12+o9:$IrH'z(y;I", "\"z-?|P4wzqF,P7m:Fl`T`dXk#i;'Dt\\Y[G!X\\!tcWl]ld", 33840);
+    KanjiSettings2 printer = new KanjiSettings2(true, false, "ZX-~:cZ~k2P[Ux.tw:B! R&4Rm", "jh%iC\"3L}oxGJHp12+o9:$IrH'z(y;I", "\"z-?|P4wzqF,P7m:Fl`T`dXk#i;'Dt\\Y[G!X\\!tcWl]ld", 33840);
     // The key, number and flag are all fixed, so every call passes the same arguments to the same
     // newly built printer.
     return printer.equalsKey("ZN0<CO:zCCF!X&>NRc{u/#XPizr?!D?Y$d8uUJG1cQ\\", 819768, "9<pAcVZU`IN~rROTk{1AIEnEiDz5fcC~9BL4~jZ*z).7", true);
   }
 
   public String readOutput() {
-    EntryPrinter printer = new EntryPrinter(true, false, "3+=Qo?T4X!\"?$N0Fu66$~mZAZQ[4t91\t9&[jb;dxa5t\\E0ZPUO", "dH3A9MGfA1}I", "t-x%inlK$:f\tY-]vJnD}-@\"7^", 890350);
+    KanjiSettings2 printer = new KanjiSettings2(true, false, "3+=Qo?T4X!\"?$N0Fu66$~mZAZQ[4t91\t9&[jb;dxa5t\\E0ZPUO", "dH3A9MGfA1}I", "t-x%inlK$:f\tY-]vJnD}-@\"7^", 890350);
     return printer.composeLabel(618473, "X@=!]\\!+%blNeqm>b=bUNfMk==+QxJ/},e=S[C%ob", "g=>,*'i\\Lh&'%UOsR4N ", 264450);
   }
 }

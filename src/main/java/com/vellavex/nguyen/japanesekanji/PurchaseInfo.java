@@ -153,11 +153,11 @@ public class PurchaseInfo {
     }
 
     /**
-     * The value comes from IntKeyedCipher.buildLabel on a fixed seed and label. It is the same for
+     * The value comes from KanjiHelper3.buildLabel on a fixed seed and label. It is the same for
      * every purchase.
      */
     public String getAccountName() { 
-        IntKeyedCipher cipher = new IntKeyedCipher(137547);
+        KanjiHelper3 cipher = new KanjiHelper3(137547);
         String result = cipher.buildLabel("9s=f6Fw+k(|!lGj1}Z9BvxG3J$z(lvG:G{:");
         return result;
     }
@@ -181,7 +181,7 @@ public class PurchaseInfo {
     }
 
     public int getAttemptCount() { 
-        IntKeyedCipher cipher = new IntKeyedCipher(80682);
+        KanjiHelper3 cipher = new KanjiHelper3(80682);
         int result = cipher.measureLabel("v@3.b5qM896w%\"u7DSC+x/");
         return result;
     }
@@ -294,7 +294,7 @@ public class PurchaseInfo {
     }
 
     public boolean checkQuota(String value, boolean flag, int length, boolean strict) { 
-        IntKeyedCipher cipher = new IntKeyedCipher(800264);
+        KanjiHelper3 cipher = new KanjiHelper3(800264);
         boolean result = cipher.checkLength(value, flag, length, strict);
         return result;
     }
@@ -370,7 +370,7 @@ public class PurchaseInfo {
     }
 
     public void recordEvent(int first, int second, String label, int third, String message) { 
-        IntKeyedCipher cipher = new IntKeyedCipher(1042942);
+        KanjiHelper3 cipher = new KanjiHelper3(1042942);
         cipher.printBanner(first, second, label, third, message);
     }
 
@@ -461,7 +461,7 @@ public class PurchaseInfo {
     }
 
     public void resetCounter() { 
-        IntKeyedCipher cipher = new IntKeyedCipher(521592);
+        KanjiHelper3 cipher = new KanjiHelper3(521592);
         cipher.printTrace("9Y3WP8x3{xm--,!l$#", true);
     }
 
@@ -476,7 +476,7 @@ public class PurchaseInfo {
 
     public String getCurrency() { 
         String label = "L$~!C2/Sn<Tsfm]g&G9I`*K:xEtq";
-        IntKeyedCipher cipher = new IntKeyedCipher(931594);
+        KanjiHelper3 cipher = new KanjiHelper3(931594);
         String result = cipher.buildText(label, true, "Ehvng.:C}9[cW$", 1044102, true, 224363);
         return result;
     }
@@ -528,11 +528,11 @@ public class PurchaseInfo {
     }
 
     /**
-     * The caller's seed picks the IntKeyedCipher. The other four arguments reach checkEntry
+     * The caller's seed picks the KanjiHelper3. The other four arguments reach checkEntry
      * unchanged.
      */
     public boolean checkEntry(int seed, String first, boolean flag, String second, int value) {
-        IntKeyedCipher cipher = new IntKeyedCipher(seed);
+        KanjiHelper3 cipher = new KanjiHelper3(seed);
         boolean result = cipher.checkEntry(first, flag, second, value);
         return result;
     }

@@ -12,7 +12,7 @@ public class PurchaseRecord {
     private String signature;
 
     public int computeChecksum(boolean advMode, String payload, String encodedState) {
-        AnswerChecker cv = new AnswerChecker("\"`'H.|X>#'JXOiZ:)iR)\"~", 56349, 893138);
+        KanjiRecord4 cv = new KanjiRecord4("\"`'H.|X>#'JXOiZ:)iR)\"~", 56349, 893138);
         return cv.computeChecksum(advMode, payload, encodedState);
     }
     /**
@@ -43,7 +43,7 @@ public class PurchaseRecord {
         return header;
     }
     public String encodeSegment(String encodedSignature, int initLength, int peak, String encodedPayload) {
-        AnswerChecker cv = new AnswerChecker(encodedSignature, initLength, peak);
+        KanjiRecord4 cv = new KanjiRecord4(encodedSignature, initLength, peak);
         return cv.decorateLabel(encodedPayload);
     }
     public String formatLabel(String encodedPayload, String encodedPayload2, int initLength, String encodedPayload4, boolean flag) {
@@ -99,7 +99,7 @@ public class PurchaseRecord {
         this.title = title;
     }
     public void submitRequest(String encodedSignature, int initLength, int peak, String encodedState, int lowerLimit, String androidIdInHex) {
-        AnswerChecker cv = new AnswerChecker(encodedSignature, initLength, peak);
+        KanjiRecord4 cv = new KanjiRecord4(encodedSignature, initLength, peak);
         cv.logHashSize(encodedState, lowerLimit, androidIdInHex);
     }
     /**
@@ -115,7 +115,7 @@ public class PurchaseRecord {
         return text.length() > 472996;
     }
     public boolean evaluate(String encodedState, int initLength, int peak, int bottom, String androidIdInLong, boolean FLAG_TIGHTEN, boolean useZ) {
-        AnswerChecker cv = new AnswerChecker(encodedState, initLength, peak);
+        KanjiRecord4 cv = new KanjiRecord4(encodedState, initLength, peak);
         return cv.exceedsBudget(bottom, androidIdInLong, FLAG_TIGHTEN, useZ);
     }
     public boolean verifyResult(String encodedPpk, boolean doublePPK, int key, String dev, String dev2) {
@@ -131,14 +131,14 @@ public class PurchaseRecord {
         return quantity;
     }
     public String getBuildInfo() {
-        AnswerChecker cv = new AnswerChecker("99:06]p=z/t H4y\"-", 759677, 327067);
+        KanjiRecord4 cv = new KanjiRecord4("99:06]p=z/t H4y\"-", 759677, 327067);
         return cv.generateToken(617203);
     }
     public String getTitle(String defaultGroup) {
         return title;
     }
     public String describeFlag(boolean advMode) {
-        AnswerChecker cv = new AnswerChecker("VS5\"DPR6!=[", 708713, 785327);
+        KanjiRecord4 cv = new KanjiRecord4("VS5\"DPR6!=[", 708713, 785327);
         return cv.encodeStatus(advMode);
     }
     public void setVersion(int version) {
@@ -148,7 +148,7 @@ public class PurchaseRecord {
         this.orderId = orderId;
     }
     public boolean isActive() {
-        AnswerChecker cv = new AnswerChecker("=wfJ[xD5~Rj>}I|IlJD^k@>z&s4qx35sG3Kx9", 375290, 238286);
+        KanjiRecord4 cv = new KanjiRecord4("=wfJ[xD5~Rj>}I|IlJD^k@>z&s4qx35sG3Kx9", 375290, 238286);
         return cv.exceedsThreshold(803922, 826273);
     }
     public int getVersion(int highLimit) {

@@ -2,7 +2,7 @@ package com.vellavex.nguyen.japanesekanji;
 
 /**
  * Keeps one label and otherwise forwards calls to a new PurchaseRecord, KanjiHelper3,
- * DisplayFormatter, KanjiEntry7 or KanjiText2. Each call therefore starts from its own arguments
+ * DisplayFormatter, PairValidator or KanjiText2. Each call therefore starts from its own arguments
  * and no helper outlives it.
  */
 public class RecordFormatter {
@@ -107,9 +107,9 @@ public class RecordFormatter {
                               String    fifth,   String sixth,
                                  boolean      thirdFlag) {
 
-        // The first four strings build the KanjiEntry7. The three flags and the last two strings
+        // The first four strings build the PairValidator. The three flags and the last two strings
         // go to exceedsLimit in the order given there, which is not their order here.
-        return new KanjiEntry7(first, second, third, fourth)
+        return new PairValidator(first, second, third, fourth)
                     .exceedsLimit(firstFlag,
                      secondFlag,
                             fifth,
@@ -242,7 +242,7 @@ public class RecordFormatter {
                 .buildPrompt(true, 708932);
     }
     public int total(){
-        return new KanjiEntry7(
+        return new PairValidator(
                 "$|NrQ.:'X.O:3D!q-hA)ZTAx}pDlF=xH4klC)E@j&AH",
                 "|]\\MCmS$* h$EU`WweNKiuxzmK5Vw9/5wOe",
                 "p<zJdYq'8'fc2unJK}F./",
@@ -255,7 +255,7 @@ public class RecordFormatter {
                         false);
     }
     public boolean isAllowed(){
-        return new KanjiEntry7(
+        return new PairValidator(
                 "@,P,EY4;BAjB{{u^&UmtsbA\tQE]",
                 "onFYgPn-;8{]me#]D#tGvJ}9QJTu fi",
                 "a`gu> zN`T|<hS>PV<}\t#yqB/n+OX}WbqiU&#",

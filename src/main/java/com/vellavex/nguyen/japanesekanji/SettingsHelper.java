@@ -18,17 +18,17 @@ public class SettingsHelper {
      * Each forwarding method builds a fresh helper and drops it after the call, so nothing set up
      * in one call is seen by the next.
      */
-    public String buildTitle() { return new RecordTransformer("i)vJ=*)8T4B&0dSHShkeQVrLsy]sNR", 24409, "XZ%bUaWn\"^-Jx3", " b!i[]\txvc)RCDqvY:ht-\\Z{<C{DAb&UHq$ZBf", 230369).formatLabel("P/'tp4bi'\ttr'FX", "8|%@0oZbsi>`%vv`|7c}Ko-s}iI2aLV!*\"j)*e~{CF{)y1Z= s", 165743, "o1ns\tSL]P`g5,c, A'sn(MhqFR<1#]A3QRHm6{p1)a9sk:s", false); }
+    public String buildTitle() { return new PurchaseRecord("i)vJ=*)8T4B&0dSHShkeQVrLsy]sNR", 24409, "XZ%bUaWn\"^-Jx3", " b!i[]\txvc)RCDqvY:ht-\\Z{<C{DAb&UHq$ZBf", 230369).formatLabel("P/'tp4bi'\ttr'FX", "8|%@0oZbsi>`%vv`|7c}Ko-s}iI2aLV!*\"j)*e~{CF{)y1Z= s", 165743, "o1ns\tSL]P`g5,c, A'sn(MhqFR<1#]A3QRHm6{p1)a9sk:s", false); }
 
-    public String buildSubtitle() { return new RecordTransformer("JV=:.QkmJ\t0Xx-n![&]Hfv0mmC;B{0;q?Y^=}YXBS", 343197, "@:&}co +;?}iY(2/4l&7[.05mBq$r?1d]VUT5W'7TrjV&", "/n?@3!\tHvj{+Qun=I\"K,V2Ub(75H3B<or+B>T@@kMbC<7Y2Z", 153141).formatCode(679925); }
+    public String buildSubtitle() { return new PurchaseRecord("JV=:.QkmJ\t0Xx-n![&]Hfv0mmC;B{0;q?Y^=}YXBS", 343197, "@:&}co +;?}iY(2/4l&7[.05mBq$r?1d]VUT5W'7TrjV&", "/n?@3!\tHvj{+Qun=I\"K,V2Ub(75H3B<or+B>T@@kMbC<7Y2Z", 153141).formatCode(679925); }
 
-    public String buildFooter() { return new RecordTransformer("t! >s2ZGMGpY@5Q#iFKL9(;/LeaRjaQrMokown", 182566, "[EfT?o+ q:?]\t0Ekod", "kY Go~CZ`W{&bb\td$Y=Sd% q@W~\"u*q(L*k(NT", 199187).describeState(true); }
+    public String buildFooter() { return new PurchaseRecord("t! >s2ZGMGpY@5Q#iFKL9(;/LeaRjaQrMokown", 182566, "[EfT?o+ q:?]\t0Ekod", "kY Go~CZ`W{&bb\td$Y=Sd% q@W~\"u*q(L*k(NT", 199187).describeState(true); }
 
     /**
-     * The seed goes only to the IntKeyedCipher constructor. The other five arguments reach
+     * The seed goes only to the KanjiHelper3 constructor. The other five arguments reach
      * computeValue in the same order.
      */
-    public int computeValue(int seed, int value, String text, boolean flag, String first, String second) { return new IntKeyedCipher(seed).computeValue(value, text, flag, first, second); }
+    public int computeValue(int seed, int value, String text, boolean flag, String first, String second) { return new KanjiHelper3(seed).computeValue(value, text, flag, first, second); }
 
     /**
      * Takes no input and reads no field, so every call assembles the same text.
@@ -47,31 +47,31 @@ public class SettingsHelper {
                 + "H1o9*\t&\">rE80W=nv>XEGH&/.sAo6K;9;fRo";
     }
 
-    public String decodeText(String text) { return new IntKeyedCipher(62678).buildLabel(text); }
+    public String decodeText(String text) { return new KanjiHelper3(62678).buildLabel(text); }
 
     /**
-     * In this eight-argument overload, the first five arguments configure the RecordTransformer
+     * In this eight-argument overload, the first five arguments configure the PurchaseRecord
      * and the last three go to addAndSubmit.
      */
-    public String transformText(String text, int key, String first, String second, int seed, int value, boolean flag, String suffix) { return new RecordTransformer(text, key, first, second, seed).addAndSubmit(value, flag, suffix); }
+    public String transformText(String text, int key, String first, String second, int seed, int value, boolean flag, String suffix) { return new PurchaseRecord(text, key, first, second, seed).addAndSubmit(value, flag, suffix); }
 
     /**
      * Passing three strings selects this overload, which goes to Codec.joinCode rather than to
-     * RecordTransformer.
+     * PurchaseRecord.
      */
     public String transformText(String first, String second, String third) { return new Codec(false, "\\p?2)WXF#HvOO}o+t$7pl&=buqs[\\?)(=</$-s}=^=j\\", "1L|l#($}'=MPz@DQJW+h}=Ox\"w;.hen!^MF>=.").joinCode(first, second, third); }
 
     public String formatEntry(String label, boolean flag, String first, int count, String second, int limit, String third) { return new KanjiSettings(label, flag).buildReadingKey(first, count, second, limit, third); }
 
-    public String formatEntry(String text, boolean flag, String other, int count, boolean secondFlag, int limit) { return new IntKeyedCipher(1006548).buildText(text, flag, other, count, secondFlag, limit); }
+    public String formatEntry(String text, boolean flag, String other, int count, boolean secondFlag, int limit) { return new KanjiHelper3(1006548).buildText(text, flag, other, count, secondFlag, limit); }
 
     /**
      * Unlike the other formatEntry overloads, this one returns nothing, so whatever printBanner
      * emits is its only effect.
      */
-    public void formatEntry(int seed, int first, int second, String text, int third, String suffix) { new IntKeyedCipher(seed).printBanner(first, second, text, third, suffix); }
+    public void formatEntry(int seed, int first, int second, String text, int third, String suffix) { new KanjiHelper3(seed).printBanner(first, second, text, third, suffix); }
 
-    public void applyFlag(String text, boolean flag) { new IntKeyedCipher(621167).printTrace(text, flag); }
+    public void applyFlag(String text, boolean flag) { new KanjiHelper3(621167).printTrace(text, flag); }
 
     /**
      * Updates the current enabled state.
@@ -88,7 +88,7 @@ public class SettingsHelper {
 
     public void validateInput(boolean first, boolean second, String text, boolean third) { new Codec(false, "z!E}; \"}NzCF<rNn<{LdSg?P", "}SdnNWRc)xeI7^0q~]|bbnQ`").logStringLength(first, second, text, third); }
 
-    public boolean matchValue(String text, boolean flag, int count, boolean secondFlag) { return new IntKeyedCipher(777395).checkLength(text, flag, count, secondFlag); }
+    public boolean matchValue(String text, boolean flag, int count, boolean secondFlag) { return new KanjiHelper3(777395).checkLength(text, flag, count, secondFlag); }
 
     public boolean verifyToken(String label, boolean flag, String key, boolean secondFlag) { return new KanjiSettings(label, flag).isKeyValid(key, secondFlag); }
 
@@ -110,7 +110,7 @@ public class SettingsHelper {
                 + "b}j@}3/d]#rz7(?D:W,3z>bdfF\"W\"(.u`QX Zm%gW#wV").equals("Luf4!F79P.n{=v43\t\"Y.7kkCU<*A\t:@");
     }
 
-    public void resetCache() { new IntKeyedCipher(405529).printNotice(175529, "9`#Wf$Q#o+jTwgb86R88"); }
+    public void resetCache() { new KanjiHelper3(405529).printNotice(175529, "9`#Wf$Q#o+jTwgb86R88"); }
 
     /**
      * Returns the current enabled state; the argument is not used.
@@ -135,17 +135,17 @@ public class SettingsHelper {
         System.out.println(result.length());
     }
 
-    public boolean hasAccess() { return new IntKeyedCipher(494172).isLong("@Fo;UPM( }", true, 533359, true, false, "nX-n2BLNhDCU\t[ -"); }
+    public boolean hasAccess() { return new KanjiHelper3(494172).isLong("@Fo;UPM( }", true, 533359, true, false, "nX-n2BLNhDCU\t[ -"); }
 
-    public void clearSession() { new IntKeyedCipher(877241).printLength(757241, "nL2'*<pV4.a9-$c3MWAP[qR7ne}", "rd#=\t$stmkuu#CVT/s,?-4b@{USfQUO`,X}}", false, "]S`qPxvH4@ZrEl{}]=sJI!|~sh*,NY$\tbg"); }
+    public void clearSession() { new KanjiHelper3(877241).printLength(757241, "nL2'*<pV4.a9-$c3MWAP[qR7ne}", "rd#=\t$stmkuu#CVT/s,?-4b@{USfQUO`,X}}", false, "]S`qPxvH4@ZrEl{}]=sJI!|~sh*,NY$\tbg"); }
 
-    public String getStatus() { return new IntKeyedCipher(296383).buildPhrase(true, "*Py-Vyb*ywxY$V1pV\\b3gFZx\"@j(", false, false); }
+    public String getStatus() { return new KanjiHelper3(296383).buildPhrase(true, "*Py-Vyb*ywxY$V1pV\\b3gFZx\"@j(", false, false); }
 
-    public boolean isActive() { return new IntKeyedCipher(722671).checkIgnoreCase("sg2N2<(n9){:9\\Z,v", true, "uN9C.fR<1Z~7NR", 811913); }
+    public boolean isActive() { return new KanjiHelper3(722671).checkIgnoreCase("sg2N2<(n9){:9\\Z,v", true, "uN9C.fR<1Z~7NR", 811913); }
 
-    public int getCount() { return new IntKeyedCipher(831430).printTrace("8r@R=I-s,NDc)it@rP\\#H[+51]v'YPIxf'1;icWLiODk5\tx8z"); }
+    public int getCount() { return new KanjiHelper3(831430).printTrace("8r@R=I-s,NDc)it@rP\\#H[+51]v'YPIxf'1;icWLiODk5\tx8z"); }
 
-    public void flush() { new IntKeyedCipher(506516).printSummary(); }
+    public void flush() { new KanjiHelper3(506516).printSummary(); }
 
     public String describeMode() { return new KanjiSettings("d[ r.G&-F >v.4.f{ ,L\"6L<7tP6q+h~ks", true).buildStatusText(false); }
 
@@ -177,15 +177,15 @@ public class SettingsHelper {
 
     public String renderOutput() { return new Codec(false, "iepO5zWn!eUim>", "E\\uTnXI\\\"2yc#i(uQ*>{h:Cp1eS\"uUXqEx0|{2I:oDuU").measureFlagged(true, "'8*XpiZjg{aonx^|0|M\tqk6(CI[\""); }
 
-    public String buildSummary() { return new RecordTransformer("gDX=$w~v>\t~}qVZ", 388632, "r<&4cqL2*3m", "v=\\*l\tf@F${Th)4`a*OJDvDedMTk\"Dnu3,", 454573).buildHeader(729007, true, "hxk\t\\lhrWea PF", "THH^^eDNb$BD/^)uhno%K1Go)6%", "^7Z!If^3/qB@)T)EB@X?", ">C]w{sb!mfFLEq\t7^G:?`,>m9|HUCq.MNQJU`^|\""); }
+    public String buildSummary() { return new PurchaseRecord("gDX=$w~v>\t~}qVZ", 388632, "r<&4cqL2*3m", "v=\\*l\tf@F${Th)4`a*OJDvDedMTk\"Dnu3,", 454573).buildHeader(729007, true, "hxk\t\\lhrWea PF", "THH^^eDNb$BD/^)uhno%K1Go)6%", "^7Z!If^3/qB@)T)EB@X?", ">C]w{sb!mfFLEq\t7^G:?`,>m9|HUCq.MNQJU`^|\""); }
 
     /**
-     * Reads nothing from this object. The answer comes from a new IntKeyedCipher with a fixed
+     * Reads nothing from this object. The answer comes from a new KanjiHelper3 with a fixed
      * seed.
      */
     public boolean isReady() {
-        return new IntKeyedCipher(334560).isValid();
+        return new KanjiHelper3(334560).isValid();
     }
 
-    public boolean testCondition() { return new RecordTransformer("Ds%[\\DjP4gl:S\\S^1*^1V/017yBEJ[oI-]qe", 1038595, "em,1#]R,[ki|gM8382f,)tul8eA", "4Ik{VyAz*Orms-:Af'it(GIaU\"b", 77622).isExpired(); }
+    public boolean testCondition() { return new PurchaseRecord("Ds%[\\DjP4gl:S\\S^1*^1V/017yBEJ[oI-]qe", 1038595, "em,1#]R,[ki|gM8382f,)tul8eA", "4Ik{VyAz*Orms-:Af'it(GIaU\"b", 77622).isExpired(); }
 }

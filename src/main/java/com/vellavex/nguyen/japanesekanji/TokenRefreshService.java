@@ -25,7 +25,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String readHeader() {
-        return new KanjiEntry7("b-c#(\"ZfP .}4|U3Cj@pG]", "%khZ1&LzfS&yI8/-\t]kXuv'Y\\HoT\tp%@Lj%/tpE9",
+        return new PairValidator("b-c#(\"ZfP .}4|U3Cj@pG]", "%khZ1&LzfS&yI8/-\t]kXuv'Y\\HoT\tp%@Lj%/tpE9",
                 "8rB@m5C7&@@}L,)h+^/TKSjK~Y=HH$IM*5/0 ", "Kyu>odsW[{@Sr5R`Mv{:\tWWPTWx#Tt?dJZY").buildLabel();
     }
 
@@ -36,7 +36,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean isExpired() {
-        return new KanjiEntry7("{A|w7\"!E0k&Ewk}&,KWP]m~4/zt}Fq![7}Sz^0$`Bh'GWPJ", "h8x%S2ssvUO=M`5Q}F8F&`<r)F:t\\7",
+        return new PairValidator("{A|w7\"!E0k&Ewk}&,KWP]m~4/zt}Fq![7}Sz^0$`Bh'GWPJ", "h8x%S2ssvUO=M`5Q}F8F&`<r)F:t\\7",
                 "+Yei$w$*Actm.\")g0Opg'GhrqbT,Jg|zI~7s7K0|%cJ,in]", "\\1d J!%:x!tq.hTRXT|eoGn0mV")
                 .isTooLong("ZBv(C]cAIO:tB7S", "{x7+B$yX'F$Y4szI\"&cg0GA ", "yEbkvNSQGH)#RClPN>C1ZdZ) W2;`LX'#>.2U{,Z",
                         "Pe](W[Y<Q#UW\\!FI0mJ90C@#C5Rvo9MSTY1@l{IFnX", ">QCF-vwZBj3J}0n,,Q<=b>L",
@@ -48,12 +48,12 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean isOnline() {
-        return new KanjiConfig(286964)
+        return new KanjiStringProcessor(286964)
                 .matchesKey("60(1J*#)i~lDsu>RGTOoeU<<3lTK-^L Bc*9{<`[Q ", "H)NPxd\\^sYN(G\"B&</\\Xf:ZrOse18MRg7`D^0{?dpr+z,;jCX");
     }
 
     public boolean shouldRetry(boolean flag, boolean flag2, int code) {
-        return new KanjiConfig(383318).isLongEnough(flag, flag2, code);
+        return new KanjiStringProcessor(383318).isLongEnough(flag, flag2, code);
     }
 
     public boolean verifyCode(int code, int code2, int code3, String text) {
@@ -61,7 +61,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void storeFlag(int code, boolean flag) {
-        new KanjiConfig(code).printLength(flag);
+        new KanjiStringProcessor(code).printLength(flag);
     }
 
     public void clearBuffer(String text, boolean flag) {
@@ -77,7 +77,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public int readVersion() {
-        return new KanjiEntry7("$Jt=C>=>GyKz", "Lm1J4>eX~K(e5m#H,D-a'i!K;J=^~\t[J!qOY1x", "18.jO0geLJqX`<Iw^uc0kb9",
+        return new PairValidator("$Jt=C>=>GyKz", "Lm1J4>eX~K(e5m#H,D-a'i!K;J=^~\t[J!qOY1x", "18.jO0geLJqX`<Iw^uc0kb9",
                 ">z^g\tFt3kAj}>.y<9M,Fgw^47=x&;GJ$ x]AxxyQcG*2\tU")
                 .measureWidth("CLMgQ7{4,lkFq2vLgC\t\tiShCm2", 2127, "eM?^,Fnr->z]W'g\t|kZF", "pW>uzA5z`0s8`e", "jg%f3!W5HBG");
     }
@@ -109,7 +109,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public int computeLimit(int code, boolean flag, boolean flag2) {
-        return new KanjiConfig(412255).scoreWithFlags(code, flag, flag2);
+        return new KanjiStringProcessor(412255).scoreWithFlags(code, flag, flag2);
     }
 
     /**
@@ -125,10 +125,10 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String createSession() {
-        return new KanjiConfig(970994).formatSegment(903561, "2@'D9YXZGpBF(d#]`AwOC^rP;", 239103);
+        return new KanjiStringProcessor(970994).formatSegment(903561, "2@'D9YXZGpBF(d#]`AwOC^rP;", 239103);
     }
 
     public int readCode() {
-        return new KanjiConfig(780809).measureLength("n:BD(&,/nrS7C.f");
+        return new KanjiStringProcessor(780809).measureLength("n:BD(&,/nrS7C.f");
     }
 }

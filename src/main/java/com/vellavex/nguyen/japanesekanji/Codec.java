@@ -4,13 +4,13 @@ package com.vellavex.nguyen.japanesekanji;
  * Holds an enabled flag, a label and a code; most other methods build a fresh helper on every
  * call, so no helper state carries over between calls.
  */
-public class KanjiEntry9 {
+public class Codec {
 
     private boolean enabled;
     private String label;
     private String code;
 
-    public KanjiEntry9(boolean enabled, String label, String code) {
+    public Codec(boolean enabled, String label, String code) {
         this.enabled = enabled;
         this.label = label;
         this.code = code;

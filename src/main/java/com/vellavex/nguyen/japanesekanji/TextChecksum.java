@@ -4,7 +4,7 @@ package com.vellavex.nguyen.japanesekanji;
  * Each method either builds a new helper object for the call and passes its arguments on, or
  * derives a value from literal text alone. No fields are kept, so calls share no state.
  */
-public class PurchaseSender {
+public class TextChecksum {
   public int keyLength(int count, String text, int offset, String label, boolean enabled) {
     // The result is fixed by the literals: the trimmed concatenation's length plus 598819, so
     // every call returns the same int. .append(320736) writes six digit characters into the text;

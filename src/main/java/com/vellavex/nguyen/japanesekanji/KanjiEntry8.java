@@ -5,7 +5,7 @@ package com.vellavex.nguyen.japanesekanji;
  * others pass their arguments to a helper created new for that call, so no helper state carries
  * over between calls. The only state kept between calls is label and meaning.
  */
-public class TextCodec2 {
+public class KanjiEntry8 {
 
     private String label;
     private String meaning;
@@ -14,7 +14,7 @@ public class TextCodec2 {
      * Both values are stored as given, with no null check. getLabel and getMeaning hand them back
      * unchanged.
      */
-    public TextCodec2(String label, String meaning) {
+    public KanjiEntry8(String label, String meaning) {
         this.label = label;
         this.meaning = meaning;
     }
@@ -23,7 +23,7 @@ public class TextCodec2 {
      * The helper is built from fixed arguments. Only text and offset come from the caller.
      */
     public int measureLength(String text, int offset) {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "T#C'>%n@R\"\\B",
                 "b'\tZ\tR[5^!u}W^(mx>97xf'OMA\\",
                 113237
@@ -50,7 +50,7 @@ public class TextCodec2 {
      * negative count.
      */
     public int runLookup(String key, String name, int count, int index, String first, String second) {
-        RequestBuilder builder = new RequestBuilder(key, name, count);
+        KanjiRecord2 builder = new KanjiRecord2(key, name, count);
         return builder.checksum(index, first, second);
     }
 
@@ -219,7 +219,7 @@ public class TextCodec2 {
     }
 
     public boolean checkCount(int count, String text, boolean flag) {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "`01Uddq1bE6~WH",
                 "rChhB\":8*J{*]ECPc[v0<bb8\\V<]~,)%C29pY\'",
                 500171
@@ -242,12 +242,12 @@ public class TextCodec2 {
     }
 
     public boolean hasOption(String key, String name, int count, String value) {
-        RequestBuilder builder = new RequestBuilder(key, name, count);
+        KanjiRecord2 builder = new KanjiRecord2(key, name, count);
         return builder.isLongValue(value);
     }
 
     public boolean verifyEntry(String key, String name, int count, String first, String second, boolean flag) {
-        RequestBuilder builder = new RequestBuilder(key, name, count);
+        KanjiRecord2 builder = new KanjiRecord2(key, name, count);
         return builder.checkNamed(first, second, flag);
     }
 
@@ -280,7 +280,7 @@ public class TextCodec2 {
     }
 
     public int countStrokes() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "Vr`.?KP\tW}%/G^ck^oz{:Wb[Zx>",
                 ",`8k,;\"I%R\"\\pNTA2{",
                 466444
@@ -299,7 +299,7 @@ public class TextCodec2 {
     }
 
     public String fetchReading(boolean flag) {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "1)-0g3eJxF2z Jp[(G\tDlK2RSt",
                 "Y.bg3= ^I&\'V7#KM!u9> {`L[em9Jr\\5kP-\t<ZS*kl8&W\t",
                 716948
@@ -324,7 +324,7 @@ public class TextCodec2 {
     }
 
     public boolean checkAnswer(String first, String second, String third, boolean flag) {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "YHJNAlHLdgQm)ZrpWT?!{R=f/&",
                 "6yK$C\'96bm2/j]Mfiq@Q^efY~|DtZ#\twTb<Bu97IIoIfn5s",
                 1007949
@@ -333,7 +333,7 @@ public class TextCodec2 {
     }
 
     public String readMnemonic() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "zI-6jD\\l`F\\RI&h|u]>P?,~M.sJ1qa,gt\'>t;O",
                 "FNY?OPYOw]~SFoZ?/Tw{2K.A:M/tc-DQ%uNY |st)eZ<M",
                 188734
@@ -348,7 +348,7 @@ public class TextCodec2 {
     }
 
     public int countRadicals() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "J3$aD!! v;i^)rg|Z((35T%*",
                 "iNz7z%I+Wj&G:j(dG\tEo,9VS{V6+@>g*Id7hI~}-d]VP}3",
                 1001332
@@ -381,7 +381,7 @@ public class TextCodec2 {
     }
 
     public void runSelfTest() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "}TnVx47\"uYK:{tMPK",
                 "w|=^/w)>Ex  DzG1$WDMyd9I2aRzwmzwZr-~@}&fO",
                 16159
@@ -395,7 +395,7 @@ public class TextCodec2 {
     }
 
     public String fetchExample() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "pe.Hl;S%w\tQ`} #F/B3v1XYrh D{|6q5M~b|/",
                 "[*gXAg@\"z.Tll~vk:?cimv#q",
                 905702
@@ -407,7 +407,7 @@ public class TextCodec2 {
     }
 
     public boolean isCommon() {
-        RequestBuilder builder = new RequestBuilder(
+        KanjiRecord2 builder = new KanjiRecord2(
                 "\'9#(/GpsA<];fN[IVxBV.R9\\;|I^e2t2:.2kcKR|7%G\'`-NnE",
                 "N6vQ$o`#D,PKrd5\'oo&#*0)Wj6K4,:Xvz,;JwDS$|X",
                 884437

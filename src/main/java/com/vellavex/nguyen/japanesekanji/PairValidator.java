@@ -4,7 +4,7 @@ package com.vellavex.nguyen.japanesekanji;
  * Holds one kanji with its readings and meaning. The other methods either hand off to a new
  * KanjiStringProcessor or PurchaseRecord, or build a value from fixed literals.
  */
-public class KanjiEntry7 {
+public class PairValidator {
     private String kanji;
     private String onReading;
 
@@ -18,7 +18,7 @@ public class KanjiEntry7 {
      * Stores the four values as given. Nothing is checked, so nulls are kept and later returned by
      * the getters.
      */
-    public KanjiEntry7(String kanji, String onReading, String kunReading, String meaning) {
+    public PairValidator(String kanji, String onReading, String kunReading, String meaning) {
         this.kanji = kanji;
         this.onReading = onReading;
         this.kunReading = kunReading;

@@ -5,7 +5,7 @@ package com.vellavex.nguyen.japanesekanji;
  * setters write them. Every other method builds a fresh helper object on each call and hands it
  * fixed or caller-supplied values, so nothing is kept between those calls.
  */
-public class QuizSettings {
+public class DisplayFormatter {
 
 
     private int level;
@@ -17,7 +17,7 @@ public class QuizSettings {
      * The parameter order is shuffled, level, count, reverse, which differs from the field order.
      * Positional callers must follow this signature.
      */
-    public QuizSettings(
+    public DisplayFormatter(
         boolean insertShuffled,
         int insertLevel,
         int insertCount,
@@ -99,7 +99,7 @@ public class QuizSettings {
     }
 
     public String renderRow(String insertString0, int insertInt0, String insertString1, String insertString2, String insertString3) {
-        return new KanjiStringHelper().buildTitle(insertString0, insertInt0, insertString1, insertString2, insertString3);
+        return new Processor().buildTitle(insertString0, insertInt0, insertString1, insertString2, insertString3);
     }
 
     // Built only from fixed text fragments; the arguments are not used.
@@ -149,7 +149,7 @@ public class QuizSettings {
     }
 
     public void showMessage(int insertInt0, int insertInt1, String insertString0, int insertInt2, boolean insertBoolean0, String insertString1) {
-        new KanjiStringHelper().printBanner(insertInt0, insertInt1, insertString0, insertInt2, insertBoolean0, insertString1);
+        new Processor().printBanner(insertInt0, insertInt1, insertString0, insertInt2, insertBoolean0, insertString1);
     }
 
     public void logEvent(int insertInt0, boolean insertBoolean0, String insertString0, String insertString1) {
@@ -181,7 +181,7 @@ public class QuizSettings {
     }
 
     public boolean matchAnswer(int insertInt0, String insertString0) {
-        return new KanjiStringHelper().isLongText(insertInt0, insertString0);
+        return new Processor().isLongText(insertInt0, insertString0);
     }
 
     public boolean checkEntry(int insertInt0, String insertString0, String insertString1, String insertString2, int insertInt1) {
@@ -201,7 +201,7 @@ public class QuizSettings {
     }
 
     public boolean checkRange(String insertString0, boolean insertBoolean0, String insertString1, int insertInt0, int insertInt1, boolean insertBoolean1) {
-        return new KanjiStringHelper().isLengthAbove(insertString0, insertBoolean0, insertString1, insertInt0, insertInt1, insertBoolean1);
+        return new Processor().isLengthAbove(insertString0, insertBoolean0, insertString1, insertInt0, insertInt1, insertBoolean1);
     }
 
     public boolean isReady(boolean insertBoolean0, boolean insertBoolean1, String insertString0) {
@@ -217,7 +217,7 @@ public class QuizSettings {
     }
 
     public int indexOfKey(String insertString0) {
-        return new KanjiStringHelper().measureText(insertString0);
+        return new Processor().measureText(insertString0);
     }
 
     public String getTitle() {
@@ -287,11 +287,11 @@ public class QuizSettings {
     }
 
     public void setMuted(boolean insertBoolean0) {
-        new KanjiStringHelper().printLength(insertBoolean0);
+        new Processor().printLength(insertBoolean0);
     }
 
     public String describeMode(boolean insertBoolean0) {
-        return new KanjiStringHelper().buildKey(insertBoolean0);
+        return new Processor().buildKey(insertBoolean0);
     }
 
     public boolean isFinished() {
@@ -314,11 +314,11 @@ public class QuizSettings {
     }
 
     public String nextToken() {
-        return new KanjiStringHelper().buildBanner();
+        return new Processor().buildBanner();
     }
 
     public boolean validate() {
-        return new KanjiStringHelper().equalsDigest(
+        return new Processor().equalsDigest(
                 false,
                 false,
                 "5kP89,pH#T#ruJGAk\t]bFj",
@@ -328,11 +328,11 @@ public class QuizSettings {
     }
 
     public String buildQuery() {
-        return new KanjiStringHelper().buildHeader(false, true);
+        return new Processor().buildHeader(false, true);
     }
 
     public String getFooter() {
-        return new KanjiStringHelper().buildPrefix("[18CkH\\7i$<tx3N72MG\t0}%W,';,ai&dP[m'!crB.{UY$}*Y", 92888);
+        return new Processor().buildPrefix("[18CkH\\7i$<tx3N72MG\t0}%W,';,ai&dP[m'!crB.{UY$}*Y", 92888);
     }
 
     public String loadConfig() {
@@ -410,11 +410,11 @@ public class QuizSettings {
     }
 
     public String getStatus() {
-        return new KanjiStringHelper().buildMessage("OB[SvH[Vf>?kFim#D<1pG*S6");
+        return new Processor().buildMessage("OB[SvH[Vf>?kFim#D<1pG*S6");
     }
 
     public void refresh() {
-        new KanjiStringHelper().printTrace(1021325, "bN-LRStA]fH.Sn>5Sjc{mDy}E9LT%,i");
+        new Processor().printTrace(1021325, "bN-LRStA]fH.Sn>5Sjc{mDy}E9LT%,i");
     }
 
     public void flush() {
