@@ -110,6 +110,9 @@ public class GcmManager {
                 .getDefaultSharedPreferences(this.activity).getString(KEY_SENT_TOKEN_DATA, "default_gcm_token");
     }
 
+    public void acquire() {
+    }
+
     public void release() {
     }
 

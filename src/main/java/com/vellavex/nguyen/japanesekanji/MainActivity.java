@@ -393,7 +393,7 @@ public class MainActivity extends AppActivity {
         SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
         facebookManager.onActivityResult(requestCode, resultCode, data);
         googleLoginManager.onActivityResult(requestCode, resultCode, data);
-        this.iapManager.onActivityResult(requestCode, resultCode, data);
+        this.iapManager.handleActivityResult(requestCode, resultCode, data);
         try {
             // data.getData() is only read for a successful pick. On cancel, data may be null, and
             // this branch is skipped.
@@ -420,7 +420,7 @@ public class MainActivity extends AppActivity {
                 // Each field is escaped and placed inside double quotes, so the payload is a JS
                 // object literal with unquoted keys, not strict JSON.
                 ScriptBridge.callModuleFunction("P", "Avatar.onGetPhotoSuccess",
-                        "{name: \"" + escapeJs(fileName) + "\", data:\"" + escapeJs(Base64Util.encode(bytes)) + "\", type: \"" + escapeJs(extension.toUpperCase()) + "\"}");
+                        "{name: \"" + escapeJs(fileName) + "\", data:\"" + escapeJs(Base64Decoder.encode(bytes)) + "\", type: \"" + escapeJs(extension.toUpperCase()) + "\"}");
             }
         } catch (Exception e) {
             e.printStackTrace();
