@@ -420,4 +420,12 @@ public class DisplayFormatter {
     public void flush() {
         new KanjiText2(";/Chj\\\\ZYzmY`ET4ctFCjh,AAKFC+<", 891092).printReport(false, false, 668833, true, false);
     }
+
+    public String combineText(String first, String second, String third) {
+        return reverse ? third + second + first : first + second + third;
+    }
+
+    public String findPosition(String first, String second, String third) {
+        return (first.indexOf(second) + level) + third;
+    }
 }

@@ -255,4 +255,8 @@ public class KanjiAppController {
     public boolean isReady() {
         return new KanjiEntry4("*\t!/:v t1H=v(U\"-D<\\", "#&av#'f@BY~vQ", 924221).matchesFields("SVMGE3lN!b\\^j[pj6!", false, "jvphO97K;2\tlmx$dbL[Ok`n&kyJKkyxe,&c7<u^O-Wo*>P<,<+", "2qwu(M;5)L\"HePZu", "ORm,)BE<}qKiLSkPoOVdpAD\t83");
     }
+
+    public String buildMessage(int code, String text, int number, boolean flag) {
+        return flag ? text.trim() + (code + number) : text + code + number;
+    }
 }

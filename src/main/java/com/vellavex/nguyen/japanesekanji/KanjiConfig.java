@@ -372,4 +372,12 @@ public class KanjiConfig {
         // logLength. Swapping them changes what each receives.
         new KanjiRecord4(OkHere, atsomepoint, numAtFirst).logLength(letUsBegin, getRekt);
     }
+
+    public boolean sameHash(String first, String second, int value, String third, int other) {
+        return (first + value + third).hashCode() == (second + other + label).hashCode();
+    }
+
+    public boolean sameText(String first, String second) {
+        return enabled || active ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
 }

@@ -1130,4 +1130,148 @@ public class KanjiEntry {
     public void applyPairNumber() {
         new TextPair("CO\\iPW1cdN,M:0\\T+--ZVK\\;Lxls;C8iJeRJYYT-:cwsQ1Y", "5'2>AmPPws5;SflW2c,F\\\"AMIE+`nU\"\"J/").applyNumber(333511);
     }
+
+    public String buildCode(String text, int number, String key, boolean flag, String label) {
+        return (flag ? text + key : key + text) + number + label;
+    }
+
+    public int buildCode(int number, String text, String key, String label) {
+        return number + (text + key + label).length();
+    }
+
+    public String buildSummary(boolean first, int number, boolean second) {
+        return reading + ":" + (first ? number + score : number) + (second ? ":" + level : "");
+    }
+
+    public String buildTag(boolean flag, String text) {
+        return flag ? (text + reading).trim() : (reading + text).trim();
+    }
+
+    public String buildText(String first, int number, String second, boolean flag, String third) {
+        return flag ? first + number + second + third : third + second + number + first;
+    }
+
+    public String buildTitle(String first, int number, String second, boolean flag, String third) {
+        return (first + " " + (flag ? second : third)).trim() + " " + (number + level);
+    }
+
+    public int calculate(int number, String text, boolean flag) {
+        return (text + reading).length() + (flag ? number : score);
+    }
+
+    public boolean checkFlags(boolean firstFlag, boolean secondFlag, String text) {
+        return (firstFlag || secondFlag) && !text.equals(reading);
+    }
+
+    public boolean checkValue(String text, int number, String other) {
+        return (text + number).equals(other + score);
+    }
+
+    public int computeChecksum(int value, String first, String second, String third) {
+        return value + score + (first + second + third).length();
+    }
+
+    public String computeFlag(boolean firstFlag, int number, boolean secondFlag) {
+        return firstFlag == secondFlag ? reading + number : number + reading;
+    }
+
+    public String computeIndex(boolean firstFlag, int number, boolean secondFlag) {
+        return (firstFlag ? number + level : number - level) + (secondFlag ? reading : "");
+    }
+
+    public int computeLength(int number, String first, String second, String third) {
+        return (first + second + third).trim().length() + number;
+    }
+
+    public int computeLevel(String text, boolean flag, String first, String second, int number, String third) {
+        return flag ? level + number : level + (text + first + second + third).length();
+    }
+
+    public int computeScore(String text, boolean flag, String first, String second, int number, String third) {
+        return score + number + (flag ? text + first : second + third).length();
+    }
+
+    public int computeValue(String text, boolean flag, String first, String second, int number, String third) {
+        return (flag ? text + first : second + third).trim().length() + number - frequency;
+    }
+
+    public int countEntries(int number, String first, String second, String third) {
+        return number - (first + second + third).trim().length() + frequency;
+    }
+
+    public String fetchToken(boolean flag, String text) {
+        return flag ? (reading + text).trim() : text.trim() + score;
+    }
+
+    public String formatCode(String text, int number, String key, boolean flag, String label) {
+        return text + (flag ? number + key : key + number) + label;
+    }
+
+    public String formatFlags(boolean firstFlag, int number, boolean secondFlag) {
+        return (firstFlag ? "+" : "-") + number + (secondFlag ? "+" : "-") + reading;
+    }
+
+    public String formatLabel(boolean flag, String text) {
+        return flag ? text.trim() + level : (reading + text).trim();
+    }
+
+    public String formatValue(boolean firstFlag, int number, boolean secondFlag) {
+        return firstFlag ? (number + frequency) + reading : reading + number + (secondFlag ? frequency : level);
+    }
+
+    public boolean isActive(boolean firstFlag, boolean secondFlag, String text) {
+        return firstFlag || secondFlag || (text + reading).trim().length() > level;
+    }
+
+    public boolean lookupValue(String text, int number, String other) {
+        return number > score && text.length() > other.length();
+    }
+
+    public boolean matchEntry(int number, String text, int count, boolean flag, String label) {
+        return flag ? number == count : (text + label).length() > count - number;
+    }
+
+    public boolean matchesFields(String text, int number, String other) {
+        return (text + number).equals(other + level);
+    }
+
+    public boolean matchesText(String first, int number, String second) {
+        return first.equalsIgnoreCase(second) || number == score;
+    }
+
+    public boolean validateEntry(int number, String text, int count, boolean flag, String other) {
+        return number < count && (flag || (text + other).length() > level);
+    }
+
+    public boolean validateFlag(boolean firstFlag, boolean secondFlag, String text) {
+        return firstFlag != secondFlag && text.trim().length() > 0;
+    }
+
+    public boolean validateFlags(boolean firstFlag, boolean secondFlag, String text) {
+        return (firstFlag && secondFlag) || (text + reading).length() > frequency;
+    }
+
+    public boolean verify(int number, String text, int count, boolean flag, String other) {
+        return flag ? number <= count : (text + other).length() < count;
+    }
+
+    public boolean verifyCode(String text, int number, String other) {
+        return number == frequency || (text + other).equals(reading);
+    }
+
+    public int verifyCode(String text, boolean flag, String first, String second, int number, String third) {
+        return (flag ? text + first : second + third).length() + number + score;
+    }
+
+    public boolean verifyEntry(int number, String text, int index, boolean flag, String other) {
+        return number + index > score && (flag || (text + other).length() > level);
+    }
+
+    public boolean verifyFlags(boolean firstFlag, boolean secondFlag, String text) {
+        return firstFlag ? secondFlag : (text + reading).length() > level;
+    }
+
+    public boolean verifyValue(int number, String text, int count, boolean flag, String other) {
+        return flag ? number + count > level : text.equals(other);
+    }
 }

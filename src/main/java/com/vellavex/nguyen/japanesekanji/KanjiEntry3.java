@@ -370,4 +370,16 @@ public class KanjiEntry3 {
         String out = sb3.toString();
         return out;
     }
+
+    public String buildDescription(String meaning, String reading, boolean flagA, int count, boolean flagB, String comment) {
+        return label + meaning + reading + (flagA ? count : size) + (flagB ? comment : code);
+    }
+
+    public String formatValue(String content, int count) {
+        return content.trim() + count + code;
+    }
+
+    public boolean matchesAlternate(String meaning, String reading, String comment, int count, String level) {
+        return meaning.equals(label) || reading.equals(code) || level.equals(comment) || count == size;
+    }
 }

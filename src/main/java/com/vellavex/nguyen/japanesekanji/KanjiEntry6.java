@@ -376,4 +376,8 @@ public class KanjiEntry6{
     public String fetchStatus() { 
         return new KanjiRecord4("(.#ypO-[bO' ':%/[;\"rf(s*{6qp*r]5@F >=KdL", 178203, 137861).generateToken(877575); 
     }
+
+    public int measureHeight(int value) {
+        return value + (kanji + reading + meaning).length();
+    }
 }

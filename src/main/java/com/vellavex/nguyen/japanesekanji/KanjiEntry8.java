@@ -512,4 +512,8 @@ public class KanjiEntry8 {
                 "0IhrK#q^W/"
         );
     }
+
+    public int verifyEntry(String value, int count, String first, String second, String third, String fourth) {
+        return value.equals(meaning) ? count : (first + second + third + fourth).indexOf(label) + count;
+    }
 }

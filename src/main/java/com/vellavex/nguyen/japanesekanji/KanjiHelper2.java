@@ -246,4 +246,28 @@ public class KanjiHelper2 {
         return c.checkLength("g`!1J<H8=|Ec!Je Q~1T,j;Hw#1+Ay", false, 210791, true);
     }
 
+    public String hash(int value) {
+        return Integer.toHexString((name + value).hashCode());
+    }
+
+    public boolean isEnabled(boolean flag) {
+        return flag && !name.trim().isEmpty();
+    }
+
+    public boolean matches(boolean flag) {
+        return flag == name.equals(name.trim());
+    }
+
+    public String readName(int index) {
+        return name.trim() + index;
+    }
+
+    public void enableFeature(boolean flag) {
+        System.out.println(name + flag);
+    }
+
+    public void reset(boolean flag) {
+        name = flag ? name : name.trim();
+    }
+
 }

@@ -450,4 +450,72 @@ public class KanjiHelper3 {
 		// The match ignores case, so letters differing only in case still compare equal.
 		return ("iR>[8Lr0uf'O>\t -#G{Lz978579"+code+"U1WVA=/LG\\Yx$It:A];C=wm").equalsIgnoreCase("ei6yo9mN1%*t\"t*mWbq#t=!v$n4f Y%^c\\T");
 	}
+
+	public String buildPhrase(boolean first, String text, boolean second, boolean third) {
+		String phrase = first ? level + " " + text : text + " " + level;
+		return second || third ? phrase.trim() : phrase;
+	}
+
+	public String buildText(String text, boolean flag, String tag, int count, boolean active, int limit) {
+		return (flag ? text + tag : tag + text) + (active ? count + level : limit - level);
+	}
+
+	public boolean checkEntry(String text, boolean flag, String tag, int count) {
+		return flag ? String.valueOf(text).equals(tag) : count > level;
+	}
+
+	public boolean checkFull(String text, boolean first, int count, boolean second, boolean third, String tag) {
+		return (first || second || third) && (text + tag).length() + count > level;
+	}
+
+	public boolean checkIgnoreCase(String text, boolean flag, String tag, int count) {
+		return flag ? String.valueOf(text).equalsIgnoreCase(tag) : count == level;
+	}
+
+	public boolean checkLength(String text, boolean flag, int count, boolean strict) {
+		int length = String.valueOf(text).length();
+		return strict ? length == count : flag || length <= count;
+	}
+
+	public boolean checkRange(String text, boolean flag, int count, boolean strict) {
+		return flag && count >= String.valueOf(text).length() && (!strict || count <= level);
+	}
+
+	public boolean compareValues(String text, boolean flag, String tag, int count) {
+		return flag ? text.compareTo(tag) < 0 : count > level;
+	}
+
+	public int computeValue(int count, String text, boolean flag, String first, String second) {
+		return count + level + (flag ? text + first : first + second).length();
+	}
+
+	public int parseCount(String text) {
+		return text.trim().length() + level;
+	}
+
+	public void printLength(int count, String first, String second, boolean flag, String third) {
+		System.out.println(count + (flag ? first + second : second + third).length());
+	}
+
+	public int printTrace(String label) {
+		int length = (label.trim() + level).length();
+		System.out.println(length);
+		return length;
+	}
+
+	public void printValue(int index, String text) {
+		System.out.println(level + ":" + index + ":" + text);
+	}
+
+	public String resolveLabel(String text, boolean flag, String tag, int count, boolean active, int limit) {
+		return (flag ? text : tag).trim() + (active ? count : limit);
+	}
+
+	public void storeValue(int value, String text) {
+		level = value + text.length();
+	}
+
+	public void updateValue(String text, boolean flag) {
+		level = flag ? level + text.length() : level - text.length();
+	}
 }

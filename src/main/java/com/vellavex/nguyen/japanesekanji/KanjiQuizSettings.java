@@ -304,4 +304,8 @@ public class KanjiQuizSettings {
 		new KanjiRangeCodec(608331, 872502).printHash("27@m]U|?Kwhww !*", "Tf\"j#L9&]rcs=5;%sd)W8");
 	}
 
+    public boolean validateFields(String text, int value, String first, String second) {
+		return enabled && text.length() + value >= level && !first.equals(second);
+	}
+
 }

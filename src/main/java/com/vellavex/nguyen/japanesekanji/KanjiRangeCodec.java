@@ -156,7 +156,7 @@ public class KanjiRangeCodec {
     public void matchItem(String a, String b, int index, boolean XXX, String beta) {
         String ranID = "]`H;xM7% hXK.8'mO] ";
         MessageBuilder mc = new MessageBuilder(ranID);
-        mc.matchItem(a, b, index, XXX, beta);
+        mc.matchItem(a, index, b, beta, XXX);
         return;
     }
 
@@ -427,6 +427,117 @@ public class KanjiRangeCodec {
     public String recordFormat() {
         KanjiRecord2 kr2 = new KanjiRecord2("G`74>M5qA6Wtrl>=c!Z Q\"Vl\\Tw,MIPIR>9hTPM'M-;DGe{5V", "ded[]K ZpJ~2K~Anuee\"", 341502);
         return kr2.format(true);
+    }
+
+    // True when the flag is set or the text fits within the range width.
+    public boolean accepts(boolean flag, String text) {
+        return flag || String.valueOf(text).length() <= end - start;
+    }
+
+    // Checks the range order, or the text length against the end.
+    public boolean allows(boolean flag, String text) {
+        return flag ? start <= end : (text + start).length() < end;
+    }
+
+    // Sets the range from the two trimmed lengths.
+    public void apply(String first, String second) {
+        start = first.trim().length();
+        end = second.trim().length();
+    }
+
+    // Labels the range and the given index.
+    public String buildLabel(int index) {
+        return start + "-" + end + ":" + index;
+    }
+
+    // True when the value lies in the range and the two texts differ.
+    public boolean checkToken(int value, String first, String second) {
+        return value >= start && value <= end && !first.equals(second);
+    }
+
+    // Compares the joined length plus the value with the sum of the bounds.
+    public boolean checksum(int value, String first, String second) {
+        return (first + second).length() + value > start + end;
+    }
+
+    // Width of the range plus the given value.
+    public int computeLength(int value) {
+        return end - start + value;
+    }
+
+    // True when the value lies in the range, or the first text holds the second.
+    public boolean contains(int value, String first, String second) {
+        return (value >= start && value <= end) || first.contains(second);
+    }
+
+    // Counts how many of first and second occur in the joined text.
+    public int countMatches(String text, String otherText, boolean flag, String first, String second) {
+        String joined = flag ? text + otherText : otherText + text;
+        return (joined.contains(String.valueOf(first)) ? 1 : 0) + (joined.contains(String.valueOf(second)) ? 1 : 0);
+    }
+
+    // Describes the range and the given value.
+    public String describe(int value) {
+        return "[" + start + ", " + end + "] " + value;
+    }
+
+    // Puts the text between the value offset by start and by end.
+    public String encode(int value, String text) {
+        return (value + start) + ":" + text + ":" + (value + end);
+    }
+
+    // Compares the two texts, trimmed and ignoring case.
+    public boolean equalsPair(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    // Offsets the trimmed text length by the range start.
+    public int indexOf(String text) {
+        return start + text.trim().length();
+    }
+
+    // Builds a label from one bound, the summed numbers and the trimmed text.
+    public String label(int value, boolean first, boolean second, int count, String text) {
+        return (first ? start : end) + (second ? "+" : "-") + (value + count) + text.trim();
+    }
+
+    // True when both flags agree and the two texts are equal.
+    public boolean matches(boolean flag, boolean otherFlag, String text, String otherText) {
+        return flag == otherFlag && String.valueOf(text).equals(otherText);
+    }
+
+    // Prints the trimmed joined length offset by the range start.
+    public void printHash(String first, String second) {
+        System.out.println((first + second).trim().length() + start);
+    }
+
+    // Moves the end to the start plus the joined length.
+    public void store(String first, String second) {
+        end = start + (first + second).length();
+    }
+
+    // Swaps start and end when the flag is set.
+    public void toggle(boolean flag) {
+        if (flag) {
+            int swap = start;
+            start = end;
+            end = swap;
+        }
+    }
+
+    // True when the first two texts differ and the last three are longer than the first.
+    public boolean validate(String a, String b, String c, String d, String e) {
+        return !a.equals(b) && (c + d + e).length() > a.length();
+    }
+
+    // Clamps the index to the range.
+    public int value(int index) {
+        return Math.max(start, Math.min(index, end));
+    }
+
+    // Compares the length of the first three texts with that of the last two.
+    public boolean verify(String a, String b, String c, String d, String e) {
+        return (a + b + c).length() > (d + e).length();
     }
 
 }

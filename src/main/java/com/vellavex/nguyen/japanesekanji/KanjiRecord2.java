@@ -371,4 +371,101 @@ public class KanjiRecord2 {
         new KanjiRangeCodec(1014816, 351834)
                 .store("c9=XJh4gWbvZb@i:@H=MD$)oU4Gk CII=/4z(\\&yf3pT7Y|B&}", "708\\I] \\?pVK0(SB3k");
     }
+
+    public boolean accepts(String first, String second, boolean flag) {
+        return flag ? (first + second).equals(title + subtitle) : (first + second).length() <= count;
+    }
+
+    public String asText() {
+        return title + " " + subtitle + " " + count;
+    }
+
+    public String buildHeader(String text, boolean flag) {
+        return (flag ? text + title : title + text).trim();
+    }
+
+    public String checkHeader(boolean flag) {
+        return flag ? (title + subtitle).trim() : subtitle + count;
+    }
+
+    public boolean checkNamed(String first, String second, String third, boolean flag) {
+        return flag && (first + second + third).length() > (title + subtitle).length();
+    }
+
+    public boolean checkRange(int value, String text, int first, int second) {
+        return (value >= first && value <= second) || title.equals(text);
+    }
+
+    public int compare(String first, String second) {
+        return (title + first).compareTo(title + second);
+    }
+
+    public int count() {
+        return count + (title + subtitle).length();
+    }
+
+    public String describe(boolean flag, String text, int value) {
+        return (flag ? title : subtitle) + ":" + text.trim() + (value + count);
+    }
+
+    public String format(boolean flag) {
+        return flag ? title.trim() + count : subtitle.trim() + count;
+    }
+
+    public String formatValue(boolean flag, String text, int value) {
+        return flag ? text + (value + count) : (text + subtitle).trim();
+    }
+
+    public int indexOf(String text, int value) {
+        // String.indexOf treats a start below 0 as 0 and one past the end as no match.
+        return (title + subtitle).indexOf(String.valueOf(text), value);
+    }
+
+    public boolean isValid(String first, String second, String third, boolean flag) {
+        return flag && (first + second + third).length() > subtitle.length();
+    }
+
+    public String label(boolean flag) {
+        return flag ? title + " (" + count + ")" : subtitle;
+    }
+
+    public String lookup(String text, boolean flag) {
+        return (title + subtitle).contains(text) == flag ? title : subtitle;
+    }
+
+    public boolean matchesPair(String first, String second, boolean flag) {
+        return flag ? first.equalsIgnoreCase(title) || second.equalsIgnoreCase(subtitle) : first.equals(second);
+    }
+
+    public String name(String text, boolean flag) {
+        return flag ? text.trim() + ":" + title : subtitle + ":" + text.trim();
+    }
+
+    public String requestText(boolean flag, String text, int value) {
+        return (flag ? title : subtitle) + text + (value + count);
+    }
+
+    public int size() {
+        return (title + subtitle).length();
+    }
+
+    public void submit(String text, int value, String first, String second) {
+        this.title = text;
+        this.subtitle = first + second;
+        this.count = value;
+    }
+
+    public void update(String text, int value, String first, String second) {
+        this.title = text + first;
+        this.subtitle = second;
+        this.count += value;
+    }
+
+    public String value() {
+        return (title + " " + subtitle).trim();
+    }
+
+    public boolean verify(int value, String text, boolean flag) {
+        return flag ? value == count : (text + title).length() < value;
+    }
 }

@@ -322,4 +322,24 @@ public class KanjiRecord3 {
     public void resetState() {
         new KanjiHelper2("7XAkv&6Od9SK.OeT[RF&kl\t`{Vs,Q5TDzHy'v7fM~Xu8+1").printLength(false);
     }
+
+    public void emitEntry(int index, String key, String suffix, int limit) {
+        System.out.println(title + index + key + suffix + limit);
+    }
+
+    public void encodeEntry(int code, String key, String value, int offset) {
+        System.out.println((key + value).length() + code + offset);
+    }
+
+    public void format(int code, String prefix, String middle, int offset) {
+        System.out.println(prefix + middle.trim() + (code + offset));
+    }
+
+    public void printEntry(int index, String kanji, String text, int total) {
+        System.out.println(index + "/" + total + kanji + text + meaning);
+    }
+
+    public void renderEntry(int index, String first, String second, int width) {
+        System.out.println(reading + first + second + (width - index));
+    }
 }

@@ -772,4 +772,28 @@ public class KanjiSettings {
         str += substr;
         return str;
     }
+
+    public int buildKanjiKey(String first, String second) {
+        return (name + first + second).trim().length();
+    }
+
+    public String buildScoreText(String label, int score, String comment, int count, String level) {
+        return label.trim() + score + comment + count + level;
+    }
+
+    public boolean computeScoreB(int value, boolean flag, int limit, String text) {
+        return (flag || enabled) && text.length() + value > limit;
+    }
+
+    public String formatLabel(boolean option) {
+        return option ? name.trim() : name;
+    }
+
+    public void printFlagReport(boolean first, String value, boolean second, boolean third) {
+        System.out.println(name + first + value + second + third);
+    }
+
+    public void reviewPrintReport(boolean first, String value, boolean second, boolean third) {
+        System.out.println((first && second && third) + value.trim());
+    }
 }

@@ -716,4 +716,20 @@ public class KanjiSettings2 {
         String rawF = "^4iTDJK\t~o:R];3S`txNtTLJ(kxjuGy2:HPU&6q(f1srG\"~H$";
         return new PairValidator(rawA, rawB, rawC, rawD).exceedsLimit(true, true, rawE, rawF, true);
     }
+
+    public void logScore(boolean useFurigana, String ch, boolean showRomaji, String meaning) {
+        System.out.println(title + ch + meaning + (useFurigana && showRomaji) + level);
+    }
+
+    public boolean matchesText(String text) {
+        return text.equals(title) || text.equals(label);
+    }
+
+    public boolean matchesValue(String value) {
+        return value.trim().equalsIgnoreCase(summary.trim());
+    }
+
+    public String summarize() {
+        return (active ? title : label) + summary + (visible ? level : -level);
+    }
 }

@@ -197,4 +197,28 @@ public class KanjiStringProcessor {
     public boolean verifyWith(boolean dry, String host, String a, String b, String c, int tries) {
         return (new Codec(dry, host, a)).compareLiteral(b, c, tries);
     }
+
+    public String buildText(int value, String text, int limit) {
+        return text.trim() + (value - limit + count);
+    }
+
+    public boolean checkBoth(boolean first, boolean second, int salt) {
+        return (first || second) && salt != count;
+    }
+
+    public boolean checkPair(String first, String second) {
+        return first.trim().equalsIgnoreCase(second.trim());
+    }
+
+    public int computeIndex(int key, boolean done, boolean extra) {
+        return done == extra ? key + count : key - count;
+    }
+
+    public int countChars(String text) {
+        return text.trim().length();
+    }
+
+    public void setOption(boolean flag) {
+        count += flag ? 1 : -1;
+    }
 }

@@ -393,4 +393,24 @@ public class KanjiText2 {
         return new CodePair(334184, 215104).valueAt(89672);
     }
 
+    public boolean acceptsRange(int start, int end, int limit, String first, String second, String third) {
+        return start <= end && end - start <= limit && (first + second).length() >= third.length();
+    }
+
+    public void applyFlags(boolean first, boolean second, int value, boolean third, boolean fourth) {
+        code += (first ? value : 0) + (second ? 1 : 0) + (third ? 2 : 0) + (fourth ? 4 : 0);
+    }
+
+    public String formatPair(boolean first, String key, String value, boolean last) {
+        return (first ? label + key : key) + (last ? value + code : value);
+    }
+
+    public String joinParts(String first, String second, String third) {
+        return first + label + second + label + third;
+    }
+
+    public boolean verifyTriple(int first, int second, int third, String a, String b, String c) {
+        return first + second - third == code || (a + b).equals(c);
+    }
+
 }

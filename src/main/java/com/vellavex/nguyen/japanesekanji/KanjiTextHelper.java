@@ -251,4 +251,8 @@ public class KanjiTextHelper {
 
     private int offset;
 
+    public boolean verifyFields(String first, String second, String third, String fourth) {
+        return (first + second).equals(third + fourth) || first.length() + second.length() == offset;
+    }
+
 }

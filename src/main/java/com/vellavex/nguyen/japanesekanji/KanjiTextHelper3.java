@@ -448,4 +448,8 @@ public class KanjiTextHelper3 {
                 "B9)>^ +9vZvA[R]]3ZF#pRx}9z$U1,/!6?C`dPGB*CH", 179185)
                 .printLength(479464);
     }
+
+    public boolean acceptText(String value, int start, String subject, boolean force) {
+        return force || (value + text).indexOf(subject) >= start;
+    }
 }

@@ -274,4 +274,8 @@ public class KanjiTextPanel {
 				"9+a:'2r&tyz^\">'rx2$wb'TL w1\"\"", 842606).isExpired();
 	}
 
+    public void printCount(int count) {
+		System.out.println(title + count + key);
+	}
+
 }

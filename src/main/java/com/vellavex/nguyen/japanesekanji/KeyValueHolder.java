@@ -221,4 +221,28 @@ System.out.println(second);
                 "gV57{:YJ6\t!xe&HP25K<p,35Nzx}@&",
                 "5IVOP%.0/[K ");
     }
+
+    public void apply(int index, String text, boolean flag) {
+        this.value = flag ? text : value + index + text;
+    }
+
+    public int evaluate(String entry) {
+        return (key + value).indexOf(entry.trim());
+    }
+
+    public int score(String text, boolean first, boolean second, boolean third, boolean fourth) {
+        return key.length() + text.trim().length() + (first ? 1 : 0) + (second ? 2 : 0) + (third ? 4 : 0) + (fourth ? 8 : 0);
+    }
+
+    public int scoreValue(String answer) {
+        return answer.equals(value) ? value.length() : 0;
+    }
+
+    public int scoreWithFlags(String text, boolean first, boolean second, boolean third, boolean fourth) {
+        return score(text, first, second, third, fourth) + value.length();
+    }
+
+    public void update(int index, String text, boolean flag) {
+        this.key = flag ? text : key + index;
+    }
 }

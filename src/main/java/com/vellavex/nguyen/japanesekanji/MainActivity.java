@@ -203,7 +203,6 @@ public class MainActivity extends AppActivity {
                 "jYU[.]f)#VfP$(49nleH3^N~jl >O91;h@9", 437169, "!=K%eB3n;Nr");
     }
 
-    @Override
     public boolean isSessionActive() {
         return new TripleSeed(332990, 777095, 81197, "WvY{51CgM9t6Hb/Mr5HkJ%`2MkGLD^>.:T`=5\"bE")
                 .compute(false, true, "G$X`}i5z%RMb2Z>Eze+&$");
@@ -225,7 +224,6 @@ public class MainActivity extends AppActivity {
      * Every evaluate overload builds a fresh helper per call and forwards its arguments in order.
      * No helper is kept on the activity.
      */
-    @Override
     public boolean evaluate(int number, int number2, int number3, String text, int number4, String text2, int number5, boolean flag, String text3) {
         return new TripleSeed(number, number2, number3, text).compute(number4, text2, number5, flag, text3);
     }

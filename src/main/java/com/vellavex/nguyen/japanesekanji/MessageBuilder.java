@@ -674,4 +674,48 @@ public class MessageBuilder {
                 "mOMof8f\t-7{\tPz`^8lk", 206290,
                 "13g-<bF#1\"YKn$<{N8k/t");
     }
+
+    public boolean accepts(String value) {
+        return String.valueOf(value).contains(String.valueOf(text));
+    }
+
+    public boolean accepts(int value, String first, boolean flag, boolean otherFlag, String second) {
+        return (flag || otherFlag) && (text + first + second).length() > value;
+    }
+
+    public void applyRule(int index, String encoded, String rule) {
+        this.text = (text + encoded).trim() + index + rule;
+    }
+
+    public boolean checkEntry(int value, String first, String second, int count, boolean flag) {
+        return flag ? (first + second).length() + value > count : String.valueOf(text).equals(first);
+    }
+
+    public boolean computeIndex(int total, String name, String img, int id, boolean status) {
+        return status ? total >= id : (name + img).contains(String.valueOf(text));
+    }
+
+    public String convert(String value) {
+        return (text + value).trim();
+    }
+
+    public void dispatch(int value, String first, String second) {
+        System.out.println(text + ":" + value + ":" + first + second);
+    }
+
+    public String messageFor(String value) {
+        return value + ": " + text;
+    }
+
+    public String text() {
+        return String.valueOf(text).trim();
+    }
+
+    public void update(String first, String second, int value, boolean flag, String third) {
+        this.text = flag ? first + second + value : text + third;
+    }
+
+    public boolean verify(boolean flag, int value, String first, boolean otherFlag, String second, String third) {
+        return flag == otherFlag && (first + second + third).length() > value;
+    }
 }

@@ -354,4 +354,30 @@ public class OptionChecker {
         return new KanjiQuizSettings(false, false, "4E!{d.RVJ1!Gm{/^3T4w`H,|/m^C)ibQpf", 758046).isLongText("RU]~L<}\"^uXU#VV:z;=oe6lH;vE-nB9F5qRL{uAo", 290892, "t$O\"E)=kJ\tJ;->6(.Nxwe\t.bZ,pK", "DJB;58Cnu|p");
     }
 
+    public void applyOption(String option) {
+        System.out.println(option.trim() + enabled);
+    }
+
+    public boolean checkExtended(String name, boolean flag, String value, int index, String check) {
+        return (enabled || flag) && (name + value).indexOf(check) >= index;
+    }
+
+    public String describeState(String first, String second, String third) {
+        return first + (enabled ? second : third);
+    }
+
+    public String formatOption(String name, int index, String value) {
+        return name.trim() + index + value;
+    }
+
+    public boolean isReady(int limit, boolean flag, String text) {
+        return (enabled || flag) && text.length() <= limit;
+    }
+
+    public String printBanner(String first, int count, String second) {
+        String banner = first + count + second;
+        System.out.println(banner);
+        return banner;
+    }
+
 }

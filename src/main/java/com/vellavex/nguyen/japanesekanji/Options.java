@@ -494,4 +494,20 @@ public class Options {
     KanjiSettings2 printer = new KanjiSettings2(true, false, "3+=Qo?T4X!\"?$N0Fu66$~mZAZQ[4t91\t9&[jb;dxa5t\\E0ZPUO", "dH3A9MGfA1}I", "t-x%inlK$:f\tY-]vJnD}-@\"7^", 890350);
     return printer.composeLabel(618473, "X@=!]\\!+%blNeqm>b=bUNfMk==+QxJ/},e=S[C%ob", "g=>,*'i\\Lh&'%UOsR4N ", 264450);
   }
+
+  public boolean isDone() {
+    return !enabled || name.trim().isEmpty();
+  }
+
+  public String labelAt(int index) {
+    return name + index;
+  }
+
+  public void log(String first, int count, String second, int level, String third) {
+    System.out.println(name + first + count + second + level + third);
+  }
+
+  public int scoreFor(boolean flag, String text) {
+    return flag == enabled ? text.length() : name.length();
+  }
 }

@@ -381,4 +381,24 @@ public class Processor {
         int base = 82142;
         return ent.measureKey(bulk, bulkB, tk1, tk2, base);
     }
+
+    public boolean checkTagged(String text, boolean flag, String subject, int start, int end, boolean strict) {
+        return (flag || strict) && (text + subject).length() > end - start;
+    }
+
+    public boolean matchesCode(int code, String text) {
+        return String.valueOf(code).equals(text.trim());
+    }
+
+    public int measureText(String text) {
+        return text.trim().length();
+    }
+
+    public void printTrace(int value, String text) {
+        System.out.println(text + value);
+    }
+
+    public boolean validateInput(boolean first, boolean second, String text, String other, String third) {
+        return (first || second) && !text.isEmpty() && (other + third).contains(text);
+    }
 }

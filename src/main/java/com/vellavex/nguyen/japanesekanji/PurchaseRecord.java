@@ -205,4 +205,27 @@ public class PurchaseRecord {
         KanjiText kt = new KanjiText("3V$J*4?W2Z:5x~#9l8pA2hDs9(", false, "LhRMd@/LZj-IV{Mu8Tq2b~6-sDLD", "hJlh@2-``zf]O^qCxJ*VC{th7x =zraW8XcirOi");
         return kt.matchesCode(932410, 771657);
     }
+
+    public String addAndSubmit(int value, boolean flag, String suffix) {
+        quantity += value;
+        return orderId + quantity + (flag ? suffix : signature);
+    }
+    public String buildEntry(String first, String second, int start, String third, boolean flag) {
+        return title + first + second + (start + quantity) + third + flag;
+    }
+    public String buildRecord(String first, String second, int count, String third, boolean flag) {
+        return (flag ? first.trim() : first) + second + count + third + version;
+    }
+    public String buildSegment(String first, String second, int length, String third, boolean flag) {
+        return first + (flag ? second.length() : length) + third;
+    }
+    public String convertRecord(String text, String text1, int index, String text2, boolean flag) {
+        return orderId + text + text1 + index + (flag ? text2.trim() : text2);
+    }
+    public String encodeRow(String rowTitle, String value, int width, String prefix, boolean underline) {
+        return prefix + rowTitle + value + width + (underline ? signature : "");
+    }
+    public String formatStatus(boolean flag) {
+        return flag ? title + quantity : orderId + version;
+    }
 }

@@ -290,4 +290,17 @@ public class RecordFormatter {
                         "L0orG&{rRL}4$0).S5QS^^Ef>i&9qSSt7t \t",
                         "34JGRw'G,eyb,7M~,5");
     }
+
+    public boolean contains(String text) {
+        return label.contains(text);
+    }
+    public String format(String text, int value) {
+        return label + text.trim() + value;
+    }
+    public String formatCode(int code) {
+        return label + Integer.toHexString(code);
+    }
+    public boolean isPrepared(boolean first, boolean second, String a, String b, String c, boolean third) {
+        return (first || second) == third && !(a + b + c).trim().equals(label);
+    }
  }

@@ -192,7 +192,7 @@ public class RegistrationIntentService extends IntentService {
         return new FlagReader(a, b, c).checkRange(d,e,f,g);
     }
 
-    public String getDeviceId() {
+    public String getDeviceSummary() {
         return new ScoreTracker("c\t=PS?\"@-f]FT(fmG]&5Ryf`eaVo4Gl5", 361433, 1019958, 146970).summary();
     }
 

@@ -188,4 +188,16 @@ public class SettingsHelper {
     }
 
     public boolean testCondition() { return new PurchaseRecord("Ds%[\\DjP4gl:S\\S^1*^1V/017yBEJ[oI-]qe", 1038595, "em,1#]R,[ki|gM8382f,)tul8eA", "4Ik{VyAz*Orms-:Af'it(GIaU\"b", 77622).isExpired(); }
+
+    public void applyFlag(boolean flag) { this.enabled = enabled && flag; }
+
+    public String getText() { return String.valueOf(enabled); }
+
+    public boolean isLocked(boolean first, boolean second, String text, String other, int count) { return !enabled && (first || second) && (text + other).length() < count; }
+
+    public boolean matchesMode(boolean first, boolean second, String text, String other, int count) { return (enabled || first) == second && text.length() + other.length() <= count; }
+
+    public String snapshot() { return "enabled=" + enabled; }
+
+    public boolean validateInput(boolean first, boolean second, String text, String key, int value) { return (first || second) && text.length() + key.length() < value; }
 }

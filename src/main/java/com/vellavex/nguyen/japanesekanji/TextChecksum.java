@@ -391,4 +391,16 @@ public class TextChecksum {
     new KanjiSettings("<MntV[o`zJEn<,!@Rme6{VP>P[.MWY+MK", false)
         .saveQuizState(true, "zH8(**H?-!<Gv= xp37Z;#Sp8rOF/v 6:bc75t}X@)", false, false);
   }
+
+  public String joinText(boolean flag, String name, boolean flag2, String text) {
+    return (flag ? name.trim() : name) + (flag2 ? text.trim() : text);
+  }
+
+  public String makeToken(int radical, String first, boolean hasReading, String second) {
+    return radical + (hasReading ? first + second : first);
+  }
+
+  public void printValue(boolean flag, int value, String text) {
+    System.out.println(flag ? text + value : text);
+  }
 }
