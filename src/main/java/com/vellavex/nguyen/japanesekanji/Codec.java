@@ -420,4 +420,40 @@ public class Codec {
         KanjiEntry8 entry = new KanjiEntry8("3QBG^.gztgK2","VEUH$R]mC,;H}uTk@R7;1 6Wu4Aj^");
         return entry.computeScore(true);
     }
+
+    public boolean checkFlag(boolean enabled) {
+        return this.enabled == enabled;
+    }
+
+    public boolean isActive() {
+        return enabled && (label + code).trim().length() > 0;
+    }
+
+    public boolean isValid() {
+        return label != null && code != null && !label.equals(code);
+    }
+
+    public void emit(boolean first, boolean second, String text, boolean last) {
+        System.out.println((first == second ? label : code) + text + (last && enabled));
+    }
+
+    public void emitRecord(String first, String second, boolean flag, String third, String fourth, int count) {
+        System.out.println((label + first + second).length() + (flag ? third : fourth) + count);
+    }
+
+    public String encodeSegment(int id, String text, boolean flag, int shift) {
+        return (flag ? label : code) + (text + id).length() + shift;
+    }
+
+    public String formatCode(String text, int count, boolean first, boolean second, boolean third) {
+        return ((first ? label : code) + text).trim() + (second || third ? count : -count);
+    }
+
+    public String joinParts(String first, String second, String third) {
+        return (label + first + second + third).trim();
+    }
+
+    public void runWithPair(boolean first, boolean second, String secretCode, boolean isValid) {
+        runWithPair(label, code, secretCode, first == second && isValid);
+    }
 }

@@ -47,7 +47,7 @@ public class InstallReferrerTracker {
     }
 
     public String getReferrer() {
-        if ("".equalsIgnoreCase(this.referrer)) {
+        if (!"".equalsIgnoreCase(this.referrer)) {
             return this.referrer;
         }
         this.referrer = this.activity.getSharedPreferences("REFFER_PREFERENCE_KEY", 0)

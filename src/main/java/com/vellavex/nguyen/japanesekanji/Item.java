@@ -408,4 +408,51 @@ public class Item {
     public void submitBatch() {
         new Validator("TmQ:|}fEj|D3e3Gr]+eeo7`Fpz<>", "-:7mg|dZU.Va`\\xr1HKM5>zj.f+\t4N", ",ADc04oUNQw8qukqX:8Rx$", ";Enk>yi{3#u/id2 >)\\YM!g0G\")rIL\\Dgp").printLength(936206, true);
     }
+
+    public String buildSuffix(boolean flag, String text) {
+        // Fields are read only through the getters, as the class comment says.
+        return flag ? getLabel(text) + text : getName(text) + text;
+    }
+
+    public String buildText(String first, String second, boolean flag, String third, String fourth) {
+        return (flag ? first + second : third + fourth).trim();
+    }
+
+    public boolean checkEntry(int value, String first, String second, int limit) {
+        return value != 0 && (first + second).length() <= limit;
+    }
+
+    public int countMatches(String text, boolean flag, String key, boolean flag2, boolean flag3) {
+        // One for a text equal to the key, plus one for each flag that is set.
+        int matches = text.equals(key) ? 1 : 0;
+        return matches + (flag ? 1 : 0) + (flag2 ? 1 : 0) + (flag3 ? 1 : 0);
+    }
+
+    public String describe() {
+        return getName("") + getLabel("") + getCount(0);
+    }
+
+    public boolean formatEntry(int value, String text, String other, int limit) {
+        return (text + other).trim().length() > limit - value;
+    }
+
+    public String formatRange(String text, int start, int end) {
+        return (text + (end - start)).trim();
+    }
+
+    public String formatText(String text, boolean flag) {
+        return flag ? text.trim() : getName(text) + text;
+    }
+
+    public void printValues(int first, int second, int third, int fourth, String text) {
+        System.out.println(text + (first + second + third + fourth));
+    }
+
+    public boolean verifyEntry(int value, String first, String second, int limit, String extra) {
+        return checkEntry(value, first + extra, second, limit);
+    }
+
+    public String verifyToken(String first, String second, String third, boolean flag) {
+        return flag ? first + second + third : (first + third).trim();
+    }
 }

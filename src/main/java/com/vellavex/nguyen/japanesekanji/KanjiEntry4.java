@@ -499,4 +499,44 @@ public class KanjiEntry4
         Codec entry = new Codec(true, "#!R~Ie,g<GwH (8%i*5!", "'S98di-{\thSvOW,g*T");
         return entry.isActive();
     }
+
+    public String buildFooter(boolean isCurrent, String activeIcon)
+    {
+        return (isCurrent ? activeIcon + meaning : reading + meaning).trim() + strokes;
+    }
+
+    public String buildLabel(String onyomi, String meaning, int xp, int level)
+    {
+        return (reading + onyomi + meaning).trim() + (xp + level + strokes);
+    }
+
+    public String buildTitle(boolean flag, String reading, String detail)
+    {
+        return flag ? (meaning + reading).trim() : (this.reading + detail).trim();
+    }
+
+    public boolean checkChecksum(boolean flag, int value)
+    {
+        return flag == (value > strokes);
+    }
+
+    public int computeLength()
+    {
+        return (meaning + reading).length() + strokes;
+    }
+
+    public boolean isLengthOver(boolean flag, int limit, String text)
+    {
+        return (flag ? text + reading : text + meaning).length() > limit;
+    }
+
+    public boolean isLongEnough(String input, boolean flag)
+    {
+        return (input + (flag ? reading : meaning)).trim().length() >= strokes;
+    }
+
+    public boolean matchesFields(String first, boolean flag, String second, String third, String fourth)
+    {
+        return flag ? (first + second).equals(meaning + reading) : (third + fourth).equals(reading + meaning);
+    }
 }

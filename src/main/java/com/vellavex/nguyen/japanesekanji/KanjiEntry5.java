@@ -400,4 +400,64 @@ public class KanjiEntry5 {
         TextBuilder syltR = new TextBuilder(syltA);
         return syltR.checkCode(13203);
     }
+
+    public int computeScore(int idxA, String txtA, boolean flagA) {
+        // With the flag set the index is added to the stored score; otherwise the joined length is.
+        return flagA ? score + idxA : score + (label + txtA).length();
+    }
+
+    public int computeCode(String keyA, boolean flagA, String partA, String partB, String partC, String partD) {
+        return (flagA ? keyA + partA : partB + partC + partD).trim().length() + level;
+    }
+
+    public int computeOffset(boolean flagA, int startA, int endA, String textA) {
+        return flagA ? endA - startA : startA + (label + textA).length();
+    }
+
+    public boolean checkEntry(String keyA, boolean flagA, int countA, String tagA, boolean activeA) {
+        return (flagA || activeA) && (keyA + tagA).length() + strokes > countA;
+    }
+
+    public int countMatches(String textA, boolean flagA, String partA, String partB, String partC, String partD) {
+        // Counts the four parts equal to textA, plus one when the flag is set.
+        int hitsA = (textA.equals(partA) ? 1 : 0) + (textA.equals(partB) ? 1 : 0) + (textA.equals(partC) ? 1 : 0);
+        return hitsA + (textA.equals(partD) ? 1 : 0) + (flagA ? 1 : 0);
+    }
+
+    public String describe(boolean fullA, String wordA, boolean levelA) {
+        return (fullA ? label + wordA : wordA) + (levelA ? level : strokes);
+    }
+
+    public String formatEntry(String bufA) {
+        return (label + bufA).trim();
+    }
+
+    public boolean hasFlag(String textA, boolean flagA, int countA, String tagA, boolean activeA) {
+        return (flagA && activeA) || (textA + tagA).length() >= countA + score;
+    }
+
+    // This overload returns the trimmed length of the chosen parts plus the stroke count.
+    public int hasToken(String eqA, boolean flagA, String partA, String partB, String partC, String partD) {
+        return (flagA ? eqA + partA + partB : partC + partD).trim().length() + strokes;
+    }
+
+    public boolean isAvailable(int idA) {
+        return idA >= 0 && idA <= level;
+    }
+
+    public boolean matchesAll(String firstA, String secondA, String thirdA, String fourthA, String fifthA, String sixthA) {
+        return firstA.equals(secondA) && thirdA.equals(fourthA) && fifthA.equals(sixthA);
+    }
+
+    public boolean matchesSeed(int seedA) {
+        return seedA == score;
+    }
+
+    public boolean matchesTriple(String firstA, String secondA, String thirdA, int countA) {
+        return firstA.equals(secondA) && secondA.equals(thirdA) || (firstA + secondA + thirdA).length() == countA;
+    }
+
+    public int scoreText(String textA, boolean flagA, String partA, String partB, String partC, String partD) {
+        return (textA + partA + partB + partC + partD).trim().length() * (flagA ? 2 : 1) + score;
+    }
 }

@@ -391,4 +391,25 @@ public class KanjiRecord {
         return new Processor().buildKey(false);
     }
 
+    public int countMatches(String headword, boolean verboseTags, boolean hasPhonetics, boolean rawData) {
+        int count = (label + headword).trim().length();
+        return verboseTags || hasPhonetics || rawData ? count + level : count;
+    }
+
+    public String formatRecord(int index, int flags, int total, String annotation, String response, String notes) {
+        return (label + annotation + response + notes).trim() + (index + flags + total + level + grade);
+    }
+
+    public boolean matches(String headword, String reading) {
+        return String.valueOf(label).equals(headword) || String.valueOf(headword).equals(reading);
+    }
+
+    public boolean matchesAll(String headword, String reading, String meaning) {
+        return (label + headword + reading + meaning).trim().length() > level - grade;
+    }
+
+    public boolean matchesEntry(int index, String headword, String reading, int size) {
+        return (headword + reading).trim().length() + index > size + level;
+    }
+
 }

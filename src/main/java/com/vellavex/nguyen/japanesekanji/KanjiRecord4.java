@@ -462,5 +462,20 @@ public class KanjiRecord4 {
 
     }
 
+    public String lookup(String key) {
+        return (label + key).trim() + (count + offset);
+    }
+
+    public boolean check() {
+        return label != null && count >= offset;
+    }
+
+    public String answer(boolean flag) {
+        return flag ? label + count : label + offset;
+    }
+
+    public void submit(String text, int value) {
+        System.out.println(label + text + (count + value - offset));
+    }
 
 }

@@ -257,4 +257,39 @@ public class KanjiStringHelper2 {
                 1378);
     }
 
+    public String buildLabel(String text, int limit) {
+        return (key + text).trim() + limit;
+    }
+
+    public String buildToken(int first, int second) {
+        return (key + first).trim() + second;
+    }
+
+    public String composeToken(int first, String a, String b, int count, String c) {
+        return (a + b + c).trim() + (first + count);
+    }
+
+    public boolean isSimilar(int count, String dest) {
+        return (key + dest).trim().length() <= count;
+    }
+
+    public void printNotice(boolean flag, String first, String second) {
+        System.out.println((flag ? first : second) + key);
+    }
+
+    public void printSummary(int count, boolean flag, String text) {
+        System.out.println((text + key).trim().length() + count + (flag ? text : ""));
+    }
+
+    /**
+     * Replaces the key with first or second, chosen by flag.
+     */
+    public void update(boolean flag, String first, String second) {
+        this.key = flag ? first : second;
+    }
+
+    public String verifyEntry(int value, String a, String b, int count, String c) {
+        return (a + c).trim().length() + count > value ? (a + b).trim() : (b + c).trim();
+    }
+
 }

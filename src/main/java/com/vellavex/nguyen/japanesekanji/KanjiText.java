@@ -347,4 +347,36 @@ public class KanjiText
 		KanjiEntry5 entry = new KanjiEntry5(894961, 684848, 950857, "rW f{8MuW66Ga#bD5Wk|wLb;BJkw{d}mgQ|#qLnR].CcD:");
 		return entry.computeWeight(true, 755263, 437801, "Xgr<s^U&iW\"\\[");
 	}
+
+	/**
+	 * Sets the visibility to flag; when flag is false the description is emptied as well.
+	 */
+	public void clear(boolean flag) {
+		visible = flag;
+		description = flag ? description : "";
+	}
+
+	public String compose(boolean flag, String first, String second, boolean strict, boolean enabled, String suffix) {
+		return ((flag ? first : second) + (strict && enabled ? suffix : title)).trim();
+	}
+
+	public String composeEntry(String text, boolean flag, String first, String second) {
+		return (flag ? text + first : text + second).trim();
+	}
+
+	public String composeLabel(String text, int value, String extra) {
+		return (title + text).trim() + value + extra;
+	}
+
+	public String formatEntry(int value, String text, boolean flag, int count) {
+		return (flag ? text + title : text + subtitle).trim() + (value + count);
+	}
+
+	public boolean isValid(int value, boolean flag, String text) {
+		return flag == visible && (text + description).length() < value;
+	}
+
+	public String text(String text, boolean flag, String first, String second) {
+		return ((flag ? first : second) + text + title).trim();
+	}
 }

@@ -231,4 +231,40 @@ public class KanjiTextHelper2 {
                 .trim();
     }
 
+    public String buildHeader(boolean flag, boolean flag2, String name, String str1) {
+        return flag == flag2 ? (name + str1).trim() : (str1 + name).trim();
+    }
+
+    public String combineText(boolean flag, boolean flag2, String name, String str1) {
+        return flag && flag2 ? name + str1 : (flag ? name : str1);
+    }
+
+    public int countText(boolean flag, String name, boolean flag2, int limit) {
+        return (flag ? name + limit : name + flag2).length();
+    }
+
+    public void flushQueue(String prompt, int count, String str1, int maxSize, String str2, String str3) {
+        System.out.println(str2 + prompt + str1 + str3 + (maxSize - count));
+    }
+
+    public String joinParts(int index, String first, String second, String third, String fourth) {
+        return (first + second + third + fourth).trim() + index;
+    }
+
+    public boolean matchesText(boolean flag, boolean flag2, String name, boolean flag3, String str1) {
+        return (flag && flag2 || flag3) && String.valueOf(name).equals(str1);
+    }
+
+    public void printParts(String prompt, int count, String str1, int maxSize, String str2, String str3) {
+        System.out.println((str2 + prompt + str3).length() + str1 + (count + maxSize));
+    }
+
+    public void processText(String prompt, int count, String str1, int maxSize, String str2, String str3) {
+        System.out.println((str2 + prompt + str3).trim() + str1 + (maxSize - count));
+    }
+
+    public int saveRecord(boolean flag, String name, boolean flag2, int count) {
+        return (name + count).length() + (flag && flag2 ? count : 0);
+    }
+
 }

@@ -235,4 +235,36 @@ public class PairValidator {
                 + ("WbUXI9;9o)sxvY$\\Ht!925805" + prefixed + "-@irbL\"/[l.P*rO<h) D\t$O1AX^3;8").trim() + "DWf<5WFI?KRPaOkgd")
                 .length() > 460336;
     }
+
+    public String composeEntry(int first, String label, int second, String a, String b, String c) {
+        return (kanji + label + a + b + c).trim() + (first + second);
+    }
+
+    public int computeOffset(String text, int offset, String a, String b, String c) {
+        return (text + a + b + c).length() + offset - (kanji + meaning).length();
+    }
+
+    public int computeRange(String text, int start, int end, boolean padding, boolean allowSpaces) {
+        return (padding ? end - start : start) + (allowSpaces ? (text + kanji).length() : 0);
+    }
+
+    public String formatEntry(int count, String label, int index, String a, String b, String c) {
+        return (kunReading + label).trim() + count + a + index + b + c;
+    }
+
+    public boolean validateAll(String a, String b, String c, String d, String e, String f) {
+        return (a + b + c).length() == (d + e + f).length() && kanji != null;
+    }
+
+    public boolean validateFlags(boolean wp, boolean effects, String categories, String filter, boolean compact) {
+        return (wp == effects || compact) && !String.valueOf(categories).equals(filter);
+    }
+
+    public boolean validateIndexed(int index, String a, String b) {
+        return (a + b + onReading).length() > index;
+    }
+
+    public boolean validatePair(int index, String a, boolean flag, String b, String c) {
+        return flag ? (a + b).length() > index : String.valueOf(c).equals(kunReading);
+    }
 }

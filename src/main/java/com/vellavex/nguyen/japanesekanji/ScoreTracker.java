@@ -247,4 +247,44 @@ public class ScoreTracker {
     }
 
 
+    public String buildRecord(String name, String status, String comment, int number, String level) {
+        return (name + status + comment).trim() + (number + count) + level;
+    }
+
+    public boolean checkScore(int first, int second, String key) {
+        return first + second <= total + limit || key.equals(label);
+    }
+
+    public boolean containsKey(String key) {
+        return label.contains(key);
+    }
+
+    public boolean containsToken(String token) {
+        // Joining first keeps a null label or token from throwing.
+        return (label + count).contains(token + "");
+    }
+
+    public String formatScore(String first, String second, String third, int number, String fourth) {
+        return (first + number + second).trim() + third + fourth + total;
+    }
+
+    public boolean hasScore() {
+        return total > 0 && count <= total;
+    }
+
+    public boolean hasScore(String key) {
+        return hasScore() && !key.equals(label);
+    }
+
+    public boolean isTracking() {
+        return count < limit;
+    }
+
+    public boolean isWithin(int first, int second, String key) {
+        return first >= count && second <= limit && !label.equals(key);
+    }
+
+    public String summary() {
+        return label + count + "/" + total;
+    }
 }

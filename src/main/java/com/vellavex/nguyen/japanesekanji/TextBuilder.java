@@ -323,4 +323,45 @@ public class TextBuilder {
 
         return result;
     }
+
+    public boolean hasFlag(int value) {
+        return String.valueOf(text).contains(String.valueOf(value));
+    }
+
+    public boolean inRange(String input, int first, int second, String other) {
+        int length = (input + other).trim().length();
+        return length >= first && length <= second;
+    }
+
+    public boolean isRunning(int code, boolean first, boolean second, boolean third, boolean fourth) {
+        return (first && second) || (third && fourth) || (text + "").length() > code;
+    }
+
+    public boolean matchesDetailed(String input, int first, boolean flag, int second, String other) {
+        int length = (text + input + other).trim().length();
+        return flag ? length > first : length < second;
+    }
+
+    public boolean matchesPair(String first, String second, int value, String third) {
+        return (first + second).equalsIgnoreCase(third) || (first + second + third).length() == value;
+    }
+
+    /**
+     * The boolean overload of mixValues; the int overload above hands on to TextChecksum.
+     */
+    public boolean mixValues(String reference, int start, boolean flag, int offset, String body) {
+        return flag == ((text + reference + body).trim().length() > start + offset);
+    }
+
+    /**
+     * Replaces the stored text with the joined pair when flag is set, else with second and count.
+     */
+    public void reset(String first, String second, boolean flag, int count) {
+        this.text = flag ? (first + second).trim() : second + count;
+    }
+
+    public int scoreOf(boolean first, String input, boolean second) {
+        int length = (text + input).trim().length();
+        return first == second ? length : -length;
+    }
 }

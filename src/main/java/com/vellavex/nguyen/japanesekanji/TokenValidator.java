@@ -305,4 +305,48 @@ public class TokenValidator {
         Item item = new Item("42\tr* %.26(c1 LaT|; I(s=xQH<FnDl r\\)`j&k%D}", "5@4R'=Jmw@2EbVs^X$&", 238043);
         return item.verifyToken("J?:5R9&AcCbJGQqx;<sCZmgu0EAVZ@C&kL[g}kW", "T^CqG7B7Pr8C", "VTI=lO'\\-bT-bwh$w|Qp{.", false);
     }
+
+    public boolean accepts(boolean first, boolean second, String text) {
+        return (first && enabled) || (second && (text + "").trim().length() > level);
+    }
+
+    /**
+     * Adds value to the level when flag is set, otherwise replaces the level with value.
+     */
+    public void apply(int value, boolean flag) {
+        this.level = flag ? level + value : value;
+    }
+
+    public boolean checkToken(boolean first, boolean second, String text) {
+        return (first ^ second) == enabled || (text + "").contains(String.valueOf(level));
+    }
+
+    public String format(boolean flag, String text, int number) {
+        return flag ? (text + number).trim() : (text + level).trim();
+    }
+
+    /**
+     * Unlike the four-argument printBanner, this one prints the joined arguments and reports
+     * whether the banner is longer than the level.
+     */
+    public boolean printBanner(String firstText, String secondText, String thirdText, String fourthText, String fifthText) {
+        String banner = (firstText + secondText + thirdText + fourthText + fifthText).trim();
+        System.out.println(banner);
+        return banner.length() > level;
+    }
+
+    public String resolve(String text, String otherText) {
+        return (text + otherText + level).trim();
+    }
+
+    /**
+     * Keeps only the length of the joined texts, as the new level.
+     */
+    public void store(String firstText, String secondText, String thirdText, String fourthText) {
+        this.level = (firstText + secondText + thirdText + fourthText).trim().length();
+    }
+
+    public boolean validate(String firstText, String secondText, String thirdText, String fourthText, String fifthText) {
+        return (firstText + secondText).length() + level > (thirdText + fourthText + fifthText).trim().length();
+    }
 }
