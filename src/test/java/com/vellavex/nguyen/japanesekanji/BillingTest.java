@@ -9,6 +9,7 @@ import android.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -75,6 +76,16 @@ public class BillingTest extends GameHost {
         buy("coin_pack");
         idle();
         assertEquals("[coin_pack]", owned().toString());
+    }
+
+    @Test
+    public void withoutAStoreOnTheDeviceAPurchaseFails() {
+        shadowOf(app).declareActionUnbindable(BillingConnection.serviceIntent().getAction());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        MainActivity.purchaseItem("gem_pack");
+        assertEquals("", lastCall("Iap.onPurchaseFail"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +93,27 @@ public class SignInTest extends GameHost {
         activity.onActivityResult(screen.requestCode, Activity.RESULT_CANCELED, null);
         assertEquals("", lastCall("Facebook.onLoginFail"));
         assertNull(lastCall("Facebook.onLoginSuccess"));
+    }
+
+    private String errorDetails() {
+        ShadowLog.clear();
+        ApiBridge.debugEnabled = true;
+        try {
+            MainActivity.getErrorDetails();
+        } finally {
+            ApiBridge.debugEnabled = false;
+        }
+        return ShadowLog.getLogs().get(0).msg;
+    }
+
+    @Test
+    public void errorDetailsLogTheLastFacebookError() {
+        assertEquals("### No Facebook error", errorDetails());
+
+        MainActivity.inviteFacebookFriends("Play with me");
+        ShadowActivity.IntentForResult screen = nextScreen(GameRequestDialog.ACTION_GAME_REQUEST);
+        activity.onActivityResult(screen.requestCode, Activity.RESULT_CANCELED, null);
+        assertEquals("### Facebook error: Invite cancelled", errorDetails());
     }
 
     @Test
