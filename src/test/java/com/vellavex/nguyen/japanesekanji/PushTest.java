@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** GCM messages as the host delivers them to GcmMessageService while the game has started. */
+/** GCM messages and token refreshes as the host delivers them while the game has started. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends GameHost {
 
@@ -38,6 +38,15 @@ public class PushTest extends GameHost {
     public void aMessageWithoutTitleUsesTheAppName() {
         Notification shown = push(new Intent().putExtra("alert", "Come back")).get(0);
         assertEquals(app.getString(R.string.app_name), shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void aTokenRefreshStartsTheRegistrationAgain() {
+        while (shadowOf(app).getNextStartedService() != null) {
+            // what the game's start asked for is not looked at here
+        }
+        Robolectric.buildService(TokenRefreshService.class, new Intent("com.google.android.gms.iid.InstanceID")).create().startCommand(0, 1);
+        assertEquals(RegistrationIntentService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
