@@ -2,8 +2,9 @@ package com.vellavex.nguyen.japanesekanji;
 
 /**
  * Holds four quiz settings (level, shuffled, reverse, count). Only the constructor and the four
- * setters write them. Every other method builds a fresh helper object on each call and hands it
- * fixed or caller-supplied values, so nothing is kept between those calls.
+ * setters write them. Apart from the methods at the end, every other method builds a fresh helper
+ * object on each call and hands it fixed or caller-supplied values, so nothing is kept between
+ * those calls.
  */
 public class DisplayFormatter {
 

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds no fields. Every method builds a fresh helper object for its one call, so nothing carries
- * over between calls, and calls in any order start from the same state.
+ * Holds no fields. Every method but the last builds a fresh helper object for its one call, so
+ * nothing carries over between calls, and calls in any order start from the same state.
  */
 public class KanjiAppController {
     public void initialize() {

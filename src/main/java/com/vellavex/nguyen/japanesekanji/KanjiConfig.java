@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a label and two flags. Besides the constructor, only the setters and getters touch them;
- * every other method works from its arguments and literals.
+ * Holds a label and two flags. Besides the constructor, only the setters, the getters and the two
+ * methods at the end touch them; every other method works from its arguments and literals.
  */
 public class KanjiConfig {
     private String label;

@@ -1,12 +1,14 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a score, level, frequency and reading. Only the constructor, setters and getters touch
- * these fields. Every other method builds a new helper from its own arguments or literals and
- * returns that helper's result, so it never reads or changes this entry's state.
+ * Holds a score, level, frequency and reading. Only the constructor, setters, getters and the
+ * methods at the end touch these fields. Every other method builds a new helper from its own
+ * arguments or literals and returns that helper's result, so it never reads or changes this entry's
+ * state.
  *
- * Holds one record's id, kanji, meaning and reading. The other methods either forward to a freshly
- * built helper object or compute a value purely from string literals and constants.
+ * Holds one record's id, kanji, meaning and reading. The other methods, apart from those at the
+ * end, either forward to a freshly built helper object or compute a value purely from string
+ * literals and constants.
  */
 public class KanjiEntry {
     private int score;

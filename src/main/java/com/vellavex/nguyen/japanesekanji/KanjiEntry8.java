@@ -1,9 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Each public method builds its result in one of two ways. Some use only fixed literals. The
- * others pass their arguments to a helper created new for that call, so no helper state carries
- * over between calls. The only state kept between calls is label and meaning.
+ * Each public method but the last builds its result in one of two ways. Some use only fixed
+ * literals. The others pass their arguments to a helper created new for that call, so no helper
+ * state carries over between calls. The only state kept between calls is label and meaning.
  */
 public class KanjiEntry8 {
 

@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds only a name. Every other method builds a fresh Codec, KanjiSettings2, KanjiText2 or
- * KanjiHelper3 for the call, so calls share no state with each other and none of them read name.
+ * Holds only a name. Apart from the methods at the end, every other method builds a fresh Codec,
+ * KanjiSettings2, KanjiText2 or KanjiHelper3 for the call, so calls share no state with each other
+ * and none of them read name.
  */
 public class KanjiHelper2 {
     private String name;

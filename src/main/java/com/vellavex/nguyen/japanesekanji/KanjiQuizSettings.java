@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a quiz's level, label, enabled and visible values. The other methods each build a new
- * helper object on every call and keep nothing between calls.
+ * Holds a quiz's level, label, enabled and visible values. Apart from the last method, the other
+ * methods each build a new helper object on every call and keep nothing between calls.
  */
 public class KanjiQuizSettings {
 

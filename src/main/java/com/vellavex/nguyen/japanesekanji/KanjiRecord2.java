@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a title, a subtitle and a count. Every other method either computes from string constants
- * or builds a fresh helper for the call, so only these three fields persist between calls.
+ * Holds a title, a subtitle and a count. Apart from the methods at the end, every other method
+ * either computes from string constants or builds a fresh helper for the call, so only these three
+ * fields persist between calls.
  */
 public class KanjiRecord2 {
     private String title;

@@ -2,8 +2,8 @@ package com.vellavex.nguyen.japanesekanji;
 
 /**
  * Holds one kanji's title, count, position, reading, meaning and learned flag. Only the
- * constructor, setters and getters touch these fields; every other method ignores them and works
- * from literals or from fresh helper objects.
+ * constructor, setters, getters and the methods at the end touch these fields; every other method
+ * ignores them and works from literals or from fresh helper objects.
  */
 public class KanjiRecord3 {
     private String title;

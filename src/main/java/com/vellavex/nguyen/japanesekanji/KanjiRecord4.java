@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a label, a count and an offset, and otherwise hands each call to a freshly built helper,
- * so no helper state carries over between calls.
+ * Holds a label, a count and an offset, and, apart from the methods at the end, otherwise hands
+ * each call to a freshly built helper, so no helper state carries over between calls.
  */
 public class KanjiRecord4 {
     /**

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Keeps one key string; every other method builds its own helper per call, so no helper state
- * carries over between calls.
+ * Keeps one key string; apart from the methods at the end, every other method builds its own
+ * helper per call, so no helper state carries over between calls.
  */
 public class KanjiStringHelper2 {
 

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * count is the only field; the other methods build their helpers anew on each call, so those calls
- * leave nothing behind for later ones.
+ * count is the only field; apart from the methods at the end, the other methods build their helpers
+ * anew on each call, so those calls leave nothing behind for later ones.
  */
 public class KanjiStringProcessor {
 
@@ -129,7 +129,7 @@ public class KanjiStringProcessor {
     }
 
     /**
-     * skew is ignored; the value is whatever the constructor or setCount last stored.
+     * skew is ignored; the value is whatever the constructor, setCount or setOption last stored.
      */
     public int getCount(int skew) {
         return count;

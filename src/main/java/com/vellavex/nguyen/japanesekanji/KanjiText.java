@@ -1,9 +1,10 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a title, a visibility flag, a subtitle and a description. No other method reads these
- * fields. The rest either assemble text from literals, so they give the same value on every call,
- * or delegate to a KanjiEntry, KanjiRecord or ScoreTracker created inside that call.
+ * Holds a title, a visibility flag, a subtitle and a description. No other method, apart from those
+ * at the end, reads these fields. The rest either assemble text from literals, so they give the
+ * same value on every call, or delegate to a KanjiEntry, KanjiEntry5, KanjiRecord3 or ScoreTracker
+ * created inside that call.
  */
 public class KanjiText
 {

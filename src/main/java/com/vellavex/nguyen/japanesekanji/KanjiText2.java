@@ -1,9 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one code and one label. Only the getters and setters below read or write them; every other
- * method builds a new helper object on each call and forwards to it, so nothing is kept on this
- * instance between those calls.
+ * Holds one code and one label. Only the getters, the setters and the methods at the end read or
+ * write them; every other method builds a new helper object on each call and forwards to it, so
+ * nothing is kept on this instance between those calls.
  */
 public class KanjiText2 {
 

@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * offset is the only state this class keeps. Every other method builds a new helper object on each
- * call and returns or runs its result, so this class never shares a helper instance between calls.
+ * offset is the only state this class keeps. Every other method but the last builds a new helper
+ * object on each call and returns or runs its result, so this class never shares a helper instance
+ * between calls.
  */
 public class KanjiTextHelper {
     /**

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * The class has no fields. Every method builds a new collaborator for each call and forwards to
- * it, so no state passes from one call to the next.
+ * The class has no fields. Apart from the methods at the end, every method builds a new
+ * collaborator for each call and forwards to it, so no state passes from one call to the next.
  */
 public class KanjiTextHelper2 {
 

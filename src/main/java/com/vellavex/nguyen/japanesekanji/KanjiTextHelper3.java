@@ -1,9 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one mutable text value. Every other method either builds a fresh helper object on each
- * call and returns its result, or computes a result from string literals. The text field is the
- * only state kept between calls.
+ * Holds one mutable text value. Every other method but the last either builds a fresh helper
+ * object on each call and returns its result, or computes a result from string literals. The text
+ * field is the only state kept between calls.
  */
 public class KanjiTextHelper3 {
     private String text;
@@ -178,7 +178,8 @@ public class KanjiTextHelper3 {
     }
 
     public void setText(String text) {
-            // Replaces the value getText returns. No other method here reads the field.
+            // Replaces the value getText returns. No other method here but the last reads the
+            // field.
             this.text = text;
     }
 

@@ -1,8 +1,8 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds a title and a key. The other methods build a new helper per call and neither read nor
- * change these fields.
+ * Holds a title and a key. Apart from the last method, the other methods build a new helper per
+ * call and neither read nor change these fields.
  */
 public class KanjiTextPanel {
 

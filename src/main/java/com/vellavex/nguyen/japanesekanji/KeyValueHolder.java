@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one settable key and one settable value. Every other method builds a new helper object on
- * each call and returns its result, without storing the helper.
+ * Holds one settable key and one settable value. Apart from the methods at the end, every other
+ * method builds a new helper object on each call and returns its result, without storing the
+ * helper.
  */
 public class KeyValueHolder {
     private String key;
@@ -112,8 +113,8 @@ System.out.println(second);
                 second, third, fourth, fifth);
     }
     /**
-     * Returns the key held in the field, as set by the constructor or setKey, not the argument
-     * passed in.
+     * Returns the key held in the field, as set by the constructor, setKey or update, not the
+     * argument passed in.
      */
     public String getKey(String key) {
         return this.key;

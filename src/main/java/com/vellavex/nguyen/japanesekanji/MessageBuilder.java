@@ -1,14 +1,14 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one text value. Every other method builds a fresh helper object from literals or its own
- * arguments and returns that helper's result, so no call changes the stored text or depends on an
- * earlier call.
+ * Holds one text value. Apart from the methods at the end, every other method builds a fresh helper
+ * object from literals or its own arguments and returns that helper's result, so no call changes
+ * the stored text or depends on an earlier call.
  */
 public class MessageBuilder {
     /**
-     * Written only by the constructor and setText, and read only by getText. It may hold null,
-     * which is returned unchanged.
+     * Written only by the constructor, setText, applyRule and update, and read only by getText and
+     * the methods at the end. It may hold null, which is returned unchanged.
      */
     private String text;
 
@@ -493,7 +493,8 @@ public class MessageBuilder {
     }
 
     /**
-     * Returns the stored reference as set by the constructor or setText, which may be null.
+     * Returns the stored reference as set by the constructor, setText, applyRule or update, which
+     * may be null.
      */
     public String getText(String s) {
         return text;

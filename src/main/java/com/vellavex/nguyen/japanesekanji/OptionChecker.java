@@ -1,15 +1,16 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Every method except the flag accessors creates a new helper object on each call and forwards to
- * it. No helper state carries over between calls. Methods given only literal arguments return
- * whatever that helper computes from those fixed values.
+ * Every method except the flag accessors and the methods at the end creates a new helper object on
+ * each call and forwards to it. No helper state carries over between calls. Methods given only
+ * literal arguments return whatever that helper computes from those fixed values.
  */
 public class OptionChecker {
 
     /**
-     * Only the constructor and setEnabled write this flag, and only isEnabled reads it. None of
-     * the forwarding methods look at it, so changing it does not alter their results.
+     * Only the constructor and setEnabled write this flag, and only isEnabled and the methods at
+     * the end read it. None of the forwarding methods look at it, so changing it does not alter
+     * their results.
      */
     private boolean enabled;
 
@@ -143,7 +144,7 @@ public class OptionChecker {
     }
 
     /**
-     * This changes only what isEnabled returns later.
+     * This changes only what isEnabled and the methods at the end produce later.
      */
     public void setEnabled(boolean v) {
         this.enabled = v;

@@ -1,9 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds an enabled flag and a name. Every other method builds a fresh helper object for its own
- * call and drops it, so no state is shared between calls and neither field affects what they
- * return.
+ * Holds an enabled flag and a name. Apart from the methods at the end, every other method builds a
+ * fresh helper object for its own call and drops it, so no state is shared between calls and
+ * neither field affects what they return.
  */
 public class Options {
 
@@ -246,7 +246,8 @@ public class Options {
   }
 
   /**
-   * This changes only what isEnabled reports. None of the helper-based methods read this field.
+   * This changes only what isEnabled and the methods at the end report. None of the helper-based
+   * methods read this field.
    */
   public void setEnabled(boolean enabled) {
     this.enabled = enabled;

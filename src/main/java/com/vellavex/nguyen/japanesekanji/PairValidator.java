@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one kanji with its readings and meaning. The other methods either hand off to a new
- * KanjiStringProcessor or PurchaseRecord, or build a value from fixed literals.
+ * Holds one kanji with its readings and meaning. The other methods, apart from those at the end,
+ * either hand off to a new KanjiStringProcessor or PurchaseRecord, or build a value from fixed
+ * literals.
  */
 public class PairValidator {
     private String kanji;

@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Stores order data that is set through the constructor and setters. The other methods build their
- * output from fixed literals or new helper objects and do not read these fields.
+ * Stores order data that is set through the constructor, the setters and addAndSubmit. The other
+ * methods, apart from those at the end, build their output from fixed literals or new helper
+ * objects and do not read these fields.
  */
 public class PurchaseRecord {
     private int version;

@@ -1,9 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Keeps one label and otherwise forwards calls to a new PurchaseRecord, KanjiHelper3,
- * DisplayFormatter, PairValidator or KanjiText2. Each call therefore starts from its own arguments
- * and no helper outlives it.
+ * Keeps one label and, apart from the methods at the end, otherwise forwards calls to a new
+ * PurchaseRecord, KanjiHelper3, DisplayFormatter, PairValidator or KanjiText2. Each call therefore
+ * starts from its own arguments and no helper outlives it.
  */
 public class RecordFormatter {
 

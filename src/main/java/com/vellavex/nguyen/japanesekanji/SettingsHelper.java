@@ -5,8 +5,8 @@ package com.vellavex.nguyen.japanesekanji;
  */
 public class SettingsHelper {
     /**
-     * Only isEnabled reads this flag. None of the forwarding methods check it, so disabling does
-     * not stop them from running.
+     * Only isEnabled and the methods at the end of the class read this flag. None of the forwarding
+     * methods check it, so disabling does not stop them from running.
      */
     private boolean enabled;
 
@@ -77,7 +77,8 @@ public class SettingsHelper {
      * Updates the current enabled state.
      */
     public void setEnabled(boolean value) {
-        // Last write wins, and only isEnabled sees the change.
+        // Last write wins, and only isEnabled and the methods at the end of the class see the
+        // change.
         this.enabled = value;
     }
 

@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Holds one string, set by the constructor or setText and returned by getText; the other methods
- * declare their own locals named text, which hide this field, so they never read it.
+ * Holds one string, set by the constructor, setText or reset and returned by getText; the other
+ * methods, apart from those at the end, declare their own locals named text, which hide this field,
+ * so they never read it.
  */
 public class TextBuilder {
 

@@ -1,8 +1,9 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Each method either builds a new helper object for the call and passes its arguments on, or
- * derives a value from literal text alone. No fields are kept, so calls share no state.
+ * Apart from the methods at the end of the class, each method either builds a new helper object for
+ * the call and passes its arguments on, or derives a value from literal text alone. No fields are
+ * kept, so calls share no state.
  */
 public class TextChecksum {
   public int keyLength(int count, String text, int offset, String label, boolean enabled) {

@@ -1,14 +1,15 @@
 package com.vellavex.nguyen.japanesekanji;
 
 /**
- * Each method either builds a new KanjiRecord, KanjiEntry5, KanjiEntry6 or Item and forwards to
- * it, or assembles its result from fixed strings. No delegate object is kept between calls.
+ * Apart from the methods at the end, each method either builds a new KanjiRecord, KanjiEntry5,
+ * KanjiEntry6 or Item and forwards to it, or assembles its result from fixed strings. No delegate
+ * object is kept between calls.
  */
 public class TokenValidator {
 
     /**
-     * Set by the constructor and setLevel and read back only through getLevel. No forwarding
-     * method passes level or enabled on.
+     * Set by the constructor, setLevel, apply and store, and read back only through getLevel and
+     * the methods at the end. No forwarding method passes level or enabled on.
      */
     private int level;
     private boolean enabled;
