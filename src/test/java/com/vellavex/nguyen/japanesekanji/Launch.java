@@ -45,7 +45,7 @@ public class Launch {
 
     private int toasts;
     private ShadowActivity.IntentSenderRequest screen;
-    private int notifications;
+    private final List<Notification> notifications = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
@@ -155,9 +155,12 @@ public class Launch {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        List<Notification> posted = shadowOf(nm).getAllNotifications();
-        for (; notifications < posted.size(); notifications++) {
-            Notification n = posted.get(notifications);
+        // A notification that replaces another under the same id is a new object, so it is reported too.
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (notifications.contains(n)) {
+                continue;
+            }
+            notifications.add(n);
             System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / "
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }

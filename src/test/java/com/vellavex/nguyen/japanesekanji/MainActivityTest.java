@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -191,5 +192,24 @@ public class MainActivityTest extends GameHost {
                 .putLong("TIME_PAUSE", System.currentTimeMillis() - 31 * 60 * 1000L).commit();
         controller.resume();
         assertEquals("", lastCall("restartGame"));
+    }
+
+    @Test
+    public void logMessageReachesTheNativeLogOnlyWhenDebugIsOn() {
+        MainActivity.logMessage("off");
+        ApiBridge.debugEnabled = true;
+        try {
+            MainActivity.logMessage("level 3 loaded");
+        } finally {
+            ApiBridge.debugEnabled = false;
+        }
+        assertEquals(1, ShadowLog.getLogsForTag("Native").size());
+        assertEquals("### level 3 loaded", ShadowLog.getLogsForTag("Native").get(0).msg);
+    }
+
+    @Test
+    public void helperResultsAreComputedFromTheArguments() {
+        assertEquals(666555 + 12, activity.evaluate(12, true, false));
+        assertEquals(12, activity.evaluate(12, false, false));
     }
 }
