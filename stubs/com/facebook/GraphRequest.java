@@ -15,20 +15,20 @@ import org.json.JSONObject;
  */
 public class GraphRequest {
 
-    public interface Callback {
-        void onCompleted(GraphResponse response);
+    public interface GraphJSONObjectCallback {
+        void onCompleted(JSONObject object, GraphResponse response);
     }
 
     private final AccessToken accessToken;
-    private final Callback callback;
+    private final GraphJSONObjectCallback callback;
     private Bundle parameters = new Bundle();
 
-    private GraphRequest(AccessToken accessToken, Callback callback) {
+    private GraphRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         this.accessToken = accessToken;
         this.callback = callback;
     }
 
-    public static GraphRequest newMeRequest(AccessToken accessToken, Callback callback) {
+    public static GraphRequest newMeRequest(AccessToken accessToken, GraphJSONObjectCallback callback) {
         return new GraphRequest(accessToken, callback);
     }
 
@@ -41,7 +41,7 @@ public class GraphRequest {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onCompleted(response);
+                callback.onCompleted(response.getJSONObject(), response);
             }
         });
     }

@@ -75,7 +75,7 @@ public class FacebookManager {
                                 me.optString("email", null), token.getToken());
                     }
                 };
-                GraphRequest request = GraphRequest.newMeRequest(token, onMe::onResponse);
+                GraphRequest request = GraphRequest.newMeRequest(token, (object, response) -> onMe.onResponse(response));
                 Bundle parameters = new Bundle();
                 parameters.putString("fields", "id,name,email");
                 request.setParameters(parameters);
