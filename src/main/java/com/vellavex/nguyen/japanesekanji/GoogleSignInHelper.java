@@ -16,7 +16,7 @@ import com.google.android.gms.common.api.Status;
 
 /**
  * Sets up a GoogleApiClient with sign-in options but does not connect it. The only connect() call
- * is in onActivityResult, when a sign-in result arrives.
+ * is in onActivityResult, when a successful sign-in result arrives.
  */
 public class GoogleSignInHelper{
 
@@ -84,8 +84,8 @@ public class GoogleSignInHelper{
     }
 
     public boolean isSignedIn() {
-        // This reflects only the client connection. onActivityResult starts that connection for
-        // any sign-in result, successful or not.
+        // This reflects only the client connection. onActivityResult starts that connection only
+        // for a successful sign-in result.
         return apiClient != null && apiClient.isConnected();
     }
 
@@ -113,11 +113,11 @@ public class GoogleSignInHelper{
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_SIGN_IN) {
-            // connect() is asynchronous and is started for both successful and failed results, so
+            // connect() is asynchronous and is started only for successful results, so
             // the client may not be connected yet when the callbacks below run.
-            apiClient.connect();
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
+                apiClient.connect();
                 // Signed in successfully, show authenticated UI.
                 GoogleSignInAccount acct = result.getSignInAccount();
                 // The account ID is passed as clientId and the ID token as the parameter named ID.

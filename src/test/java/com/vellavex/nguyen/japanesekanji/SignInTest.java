@@ -67,6 +67,10 @@ public class SignInTest extends GameHost {
         assertEquals("", lastCall("Google.onLogoutFail"));
         assertNull(lastCall("Google.onLogoutSuccess"));
 
+        activity.onActivityResult(nextScreenAfterGoogleLogin().requestCode, Activity.RESULT_CANCELED, null);
+        MainActivity.logoutGoogle();
+        assertNull(lastCall("Google.onLogoutSuccess"));
+
         signInToGoogle();
         MainActivity.logoutGoogle();
         assertEquals("", lastCall("Google.onLogoutSuccess"));
