@@ -257,6 +257,6 @@ public class KanjiAppController {
     }
 
     public String buildMessage(int code, String text, int number, boolean flag) {
-        return flag ? text.trim() + (code + number) : text + code + number;
+        return flag ? text.trim() + (code + number) : text + (code + number);
     }
 }
