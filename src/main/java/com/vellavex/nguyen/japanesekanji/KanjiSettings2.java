@@ -726,7 +726,7 @@ public class KanjiSettings2 {
     }
 
     public boolean matchesValue(String value) {
-        return value.trim().equalsIgnoreCase(summary.trim());
+        return summary != null && value.trim().equalsIgnoreCase(summary.trim());
     }
 
     public String summarize() {
