@@ -66,8 +66,9 @@ public class MainActivity extends AppActivity {
     @TargetApi(19)
     public static String getImagePath(Context c, Uri imageUri) {
         String filePath = "";
+        Cursor cur = null;
         try {
-            Cursor cur = instance.getContentResolver().query(imageUri, null, null, null, null);
+            cur = instance.getContentResolver().query(imageUri, null, null, null, null);
             cur.moveToFirst();
             String documentId = cur.getString(0);
             // A document id such as "image:42" gives "42". With no colon, lastIndexOf returns -1,
@@ -86,6 +87,10 @@ public class MainActivity extends AppActivity {
             cur.close();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cur != null) {
+                cur.close();
+            }
         }
 
         // Callers get "" and never null on failure. They must cope with an empty path.
@@ -398,15 +403,17 @@ public class MainActivity extends AppActivity {
             if (resultCode == RESULT_OK && requestCode == PICK_IMAGE_REQUEST_CODE) {
                 String path = getImagePath(this, data.getData());
                 ApiBridge.logCaller("## path " + path);
+                if (path.isEmpty()) {
+                    throw new IllegalStateException("Image path not found");
+                }
                 // For "/sdcard/DCIM/photo.jpg", extension is "jpg" (sent as "JPG") and fileName is
                 // "photo.jpg". With no dot or slash, lastIndexOf gives -1 and the whole path is
                 // used.
                 String extension = path.substring(path.lastIndexOf(".") + 1, path.length());
                 String fileName = path.substring(path.lastIndexOf("/") + 1, path.length());
                 File file = new File(path);
-                // The buffer is sized from file.length() cast to int. A missing file or an empty
-                // path has length 0, so an empty array is encoded. If the read fails, the
-                // zero-filled array is still sent.
+                // The buffer is sized from file.length() cast to int. If the file is missing or
+                // the read fails, the error goes to the outer handler and nothing is sent.
                 byte[] bytes = new byte[(int) file.length()];
                 try {
                     BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
@@ -414,6 +421,7 @@ public class MainActivity extends AppActivity {
                     stream.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
                 // Each field is escaped and placed inside double quotes, so the payload is a JS
                 // object literal with unquoted keys, not strict JSON.

@@ -150,11 +150,16 @@ public class MainActivityTest extends GameHost {
         assertEquals(Intent.ACTION_CHOOSER, picker.intent.getAction());
 
         File photo = new File(Files.createTempDirectory("pick").toFile(), "photo.jpg");
-        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
-        Files.write(photo.toPath(), bytes);
         PhotoProvider.path = photo.getPath();
         Robolectric.setupContentProvider(PhotoProvider.class, "media");
         Robolectric.setupContentProvider(PhotoProvider.class, "test.photos");
+        activity.onActivityResult(picker.requestCode, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://test.photos/document/42")));
+        assertNull(lastCall("Avatar.onGetPhotoSuccess"));
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
+
+        byte[] bytes = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
+        Files.write(photo.toPath(), bytes);
         activity.onActivityResult(picker.requestCode, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://test.photos/document/42")));
 
