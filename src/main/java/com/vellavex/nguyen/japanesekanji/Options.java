@@ -497,7 +497,7 @@ public class Options {
   }
 
   public boolean isDone() {
-    return !enabled || name.trim().isEmpty();
+    return !enabled || name == null || name.trim().isEmpty();
   }
 
   public String labelAt(int index) {
@@ -509,6 +509,6 @@ public class Options {
   }
 
   public int scoreFor(boolean flag, String text) {
-    return flag == enabled ? text.length() : name.length();
+    return flag == enabled ? text.length() : (name == null ? 0 : name.length());
   }
 }
