@@ -165,7 +165,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
         // e.g. "a=1&a=2" gives a=2.
         Map<String, String> query_pairs = new LinkedHashMap<String, String>();
         String[] params = query.split("&");
-        if (params.length > 1) {
+        if (params.length > 0) {
             for (String param : params) {
                 // Only the first "=" splits a pair, so "k=a=b" gives key "k" and value "a=b", and
                 // "k=" gives an empty value. A part with no "=" makes indexOf return -1, and

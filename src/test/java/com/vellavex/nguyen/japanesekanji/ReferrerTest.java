@@ -29,6 +29,12 @@ public class ReferrerTest extends GameHost {
     }
 
     @Test
+    public void aReferrerWithOnlyTheSourceGivesTheSource() {
+        installReferrer("utm_source=zalo");
+        assertEquals("zalo", MainActivity.getDeviceName());
+    }
+
+    @Test
     public void aReferrerWithoutSourceGivesTheRawReferrer() {
         installReferrer("utm_medium=banner&gclid=x1");
         assertEquals("utm_medium=banner&gclid=x1", MainActivity.getDeviceName());
