@@ -38,8 +38,7 @@ public class Codec {
         // Fixed offset added after measuring, so the result is always at least 534203 plus the
         // measured length.
         int randBonus = 534203;
-        int finalCode = baseCode + randBonus;
-        return finalCode;
+        return baseCode + randBonus;
     }
 
     /**
@@ -109,8 +108,7 @@ public class Codec {
         String lengthPart = new StringBuilder().append("djkrOtoR|T)+;q(j512755").append("473541Ac yInw4|h4,#dJ\"GTy[BNa)CMMYdz")
                 .append("h~{e/n%V e{YdSP\t").toString().length() + "uN;JcCf UrV=VbC8\\.Uvvw+w-*^%,";
         String filler = "GNg2zzm/?Ei}W!'j(F9{[kKQ<FK&PC<R:)z\tW0pkPoB4OL}854830" + lengthPart + "Sfcyvj4;+JehE{`7k=k![";
-        String block = "189216" + filler + "u=cSe,)`f`a|q$8V]:/RaHD&";
-        return block;
+        return "189216" + filler + "u=cSe,)`f`a|q$8V]:/RaHD&";
     }
 
     public String buildFlagged(int id, boolean parity, boolean negative, int modifier) {
@@ -142,8 +140,7 @@ public class Codec {
                 + "G9};rJmuHeeA\tput!Qtg").length() + "0<y]i+G, wW";
         String middle = "IOVYpJJS LO8o-992619" + block1 + "Q4-@K\\Dx1Gq}=inUCz\\w(g{>4yY;c;g?~1B(6QTENUn%(w^qgi";
         String bottom = "UVc\tRZ>>?b\t1F$qs\\rakdWPek{yR9RX2B!(/Ey^'" + middle + "$JtO} yuUKM/Xgo";
-        String final1 = "Ct;k ~'U9;tJp*p" + bottom + "n`6^?|},75x+]xk{T8vbNB3vGh=1oaasGZ\\*f8VU)2E{+=";
-        return final1;
+        return "Ct;k ~'U9;tJp*p" + bottom + "n`6^?|},75x+]xk{T8vbNB3vGh=1oaasGZ\\*f8VU)2E{+=";
     }
 
     public String joinCode(String first, String second, String third) {
@@ -152,8 +149,7 @@ public class Codec {
                 "SCS~{5Mu139642JpT?cP^d3))`n{" +
                 "g%KpQe<.PJv*A79X-Nx$F8F/0/4 |}9J?[3.RJ9)ls16!H#{";
         String block2 = "+Rc\\9WuHOUKehx]WpTm%";
-        String finalCode = (block1 + block2).trim();
-        return finalCode;
+        return (block1 + block2).trim();
     }
 
     /**

@@ -367,8 +367,7 @@ public class KanjiEntry3 {
         sb3.append(" }\tup>U~[0RP<\tUGn''Q2@\\ >ejy@>2UZxZ2e.633795".toString());
         sb3.append(list);
         sb3.append("U3u4?`Y3\twWHVeeYNTkeqk)>! -vzEb$)DQKW$NPgp6".toString());
-        String out = sb3.toString();
-        return out;
+        return sb3.toString();
     }
 
     public String buildDescription(String meaning, String reading, boolean flagA, int count, boolean flagB, String comment) {

@@ -193,8 +193,7 @@ public class KanjiEntry4
     public String getTranslation()
     {
         KanjiEntry3 entry = new KanjiEntry3("Tg\\3@[(7%LKtK)K;N egg", 253909, "!g\"$ cG`j%+re \"Sp5 aW~X\\Z4;>Q|\"qIx,\tV,g");
-        String returnError = entry.buildText("+4C(&Gv8wX{TZ8sD:$HB*1zu8n6*L", "j~:'lUr\"d/%*,Dh&>gv{", "7yu/j\"$hIH:[lXPkGEH^tk\"i", 302305);
-        return returnError;
+        return entry.buildText("+4C(&Gv8wX{TZ8sD:$HB*1zu8n6*L", "j~:'lUr\"d/%*,Dh&>gv{", "7yu/j\"$hIH:[lXPkGEH^tk\"i", 302305);
     }
 
     /**
@@ -219,8 +218,7 @@ public class KanjiEntry4
     public String getDisplayText()
     {
         Codec entry = new Codec(false, "FP2yHL|iH7ryZ3))Jp~SP`u4D%w+<ldhA't", "4FKW$4EPj[!`h.3(#1Lj3CdCdfZ$T><Pit@{'");
-        String returnError = entry.buildTagged(262315, "/nWIQ\"?pyB:IU>HJNb2w5R/", true, 350330);
-        return returnError;
+        return entry.buildTagged(262315, "/nWIQ\"?pyB:IU>HJNb2w5R/", true, 350330);
     }
 
     public String getLevel()
@@ -232,29 +230,25 @@ public class KanjiEntry4
     public String getNote()
     {
         KanjiEntry3 entry = new KanjiEntry3("d6j4*Gx\\G\ts&Sk<iIM", 787532, "mh\tWF6a:#M hLx|[CSGM^dPbhzI1.pKiWyjJ<7g");
-        String returnError = entry.buildMessage(true, true, true, "\\o7'[y,&eEo", "FM#;\"a$~}%<QZr3Pv/z!a j>2qV9q.xWQTvSmWh/CuVlk");
-        return returnError;
+        return entry.buildMessage(true, true, true, "\\o7'[y,&eEo", "FM#;\"a$~}%<QZr3Pv/z!a j>2qV9q.xWQTvSmWh/CuVlk");
     }
 
     public String getExample()
     {
         KanjiEntry3 entry = new KanjiEntry3("(m5T@fUzM+xty3N)C9F", 301314, "\tH!S=6>Jr@d}\tQ>*f");
-        String returnError = entry.buildHeader(804305);
-        return returnError;
+        return entry.buildHeader(804305);
     }
 
     public String getCategory()
     {
         KanjiEntry3 entry = new KanjiEntry3("*R+hS)/5gWr+ LWc`Z0LCJtdgM3sG8YN%0=sq^#", 368851, "Jh<]AfQ;ZFhccg1\"*$\"#G\\;M2(!\"(`y(u");
-        String returnError = entry.buildTitle("@:DgzL,J*#s=\"c\"%0K*[s|\tl}8DvUHKVE)V2", ";`yl]Tlt*3lw)T1-EvI6,'Xb`OcZ+Ru|7,EfN=+vJ#3k");
-        return returnError;
+        return entry.buildTitle("@:DgzL,J*#s=\"c\"%0K*[s|\tl}8DvUHKVE)V2", ";`yl]Tlt*3lw)T1-EvI6,'Xb`OcZ+Ru|7,EfN=+vJ#3k");
     }
 
     public String getPronunciation()
     {
         Codec entry = new Codec(false, "i\"p7/[)g,f)t,rwtBOW$w(f-BbF&QtT^j,t:4I,1> P{H{", "wsNp7Jp$|;\"ye4eS");
-        String returnError = entry.formatLabel(291741, "Vkc'$29!7|%G");
-        return returnError;
+        return entry.formatLabel(291741, "Vkc'$29!7|%G");
     }
 
     public int getFrequency()

@@ -33,8 +33,7 @@ public class KanjiHelper2 {
 
     public String buildLabel() {
         Codec b = new Codec(false, "84UP1 S0~cG~LIl16U5'w9`}]", "K.Re#;Bl&yC]2h)n;Ge D7!R\\*}{ ee>|.M)");
-        String out = b.composeText("Du4'Vh%GzWVj/vnzsbLe\tj98s7&{AnWBf@ckYI0qv%E~", 518368, true, true, true);
-        return out;
+        return b.composeText("Du4'Vh%GzWVj/vnzsbLe\tj98s7&{AnWBf@ckYI0qv%E~", 518368, true, true, true);
     }
 
     public String buildCaption(int u) {
@@ -172,8 +171,7 @@ public class KanjiHelper2 {
 
     public String describe() {
         Codec c = new Codec(false, "CNj2k\"::a2T4bQR*<{~=sFW^N=\tpbRDg{z(>uqfMn", "A7${(Wo).Uex8YZF^O{");
-        String out = c.measureFlagged(false, "V?ybiqta;%75}i)XBk1,G:t%crpkWy#{'-C#l0");
-        return out;
+        return c.measureFlagged(false, "V?ybiqta;%75}i)XBk1,G:t%crpkWy#{'-C#l0");
     }
 
     public int countItems() {

@@ -49,8 +49,7 @@ public class KanjiHelper3 {
 
 	public String buildValueName() {
 		KanjiEntry5 item = new KanjiEntry5(966830, 756378, 195773, "B:Bf4-b8[*S,9 +&QmIbDs/Vidqs");
-		String title = item.makeTitle(true, "U0JMC3-LLf`\\)!U-Zy[WzR>O", true);
-		return title;
+		return item.makeTitle(true, "U0JMC3-LLf`\\)!U-Zy[WzR>O", true);
 	}
 
 	public boolean checkValueGate() {

@@ -35,8 +35,7 @@ public class KanjiSettings {
         len2 += len1;
         String step2 = len2 + ":lctbA1mg3!`>c5PFO9";
         // This is plain int addition: the length of step2 plus 474810.
-        int totalLength = step2.length() + 474810;
-        return totalLength;
+        return step2.length() + 474810;
     }
 
     /**
