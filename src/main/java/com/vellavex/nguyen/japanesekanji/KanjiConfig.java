@@ -19,53 +19,53 @@ public class KanjiConfig {
      * Returns a fixed number derived from the length of constant fragments.
      */
     public int checksum(boolean ShowRomaji, int g, int correct, String disabledMsg, String confetti, boolean inputEnabled) {
-        String My = "uC4\"rL2!0:*E/ uMBxRTUHcu:271584";
-        String We = ".St+B@eZw=ZEyp|o1Od|JNdh.r!H-;/\\Z+CX n|WTEnA.:1|@";
-        String these = "8272229\\7l+o#zyZ] Yk*t$b^Dkj6Iyf!#)4P':P^DC@";
-        String steps = "ACwsX-AuC/}=;;s3Rz+135a:H<YC]P00-v!Y?~\\&K\t|mju!";
-        String away = "H(D@|(g^*[b:w<P~4n\"*D";
-        String proper = "}(I G)&9h3s5qW Ijx$n~c>pJbYk5^nX";
-        String order = "k|@dG5%R0@lkr*D|>,p.K";
+        String part1 = "uC4\"rL2!0:*E/ uMBxRTUHcu:271584";
+        String part2 = ".St+B@eZw=ZEyp|o1Od|JNdh.r!H-;/\\Z+CX n|WTEnA.:1|@";
+        String part3 = "8272229\\7l+o#zyZ] Yk*t$b^Dkj6Iyf!#)4P':P^DC@";
+        String part4 = "ACwsX-AuC/}=;;s3Rz+135a:H<YC]P00-v!Y?~\\&K\t|mju!";
+        String part5 = "H(D@|(g^*[b:w<P~4n\"*D";
+        String part6 = "}(I G)&9h3s5qW Ijx$n~c>pJbYk5^nX";
+        String part7 = "k|@dG5%R0@lkr*D|>,p.K";
         // Only the constant fragments count, so the result is the same on every call and always
         // above 35034. Changing any literal changes it.
-        int someBorrowedVariable = (My + We + these + steps + away + proper + order).length() + 35034;
-        return someBorrowedVariable;
+        int checksum = (part1 + part2 + part3 + part4 + part5 + part6 + part7).length() + 35034;
+        return checksum;
     }
 
-    public int evaluate(boolean Our, String purpose, String requirements) {
+    public int evaluate(boolean highlightKanji, String inputInfo, String userInput) {
         // Nothing from this instance reaches the record, so the result depends only on the
         // arguments and these literals.
-        return new KanjiRecord4("|QJIJFn q&.1tP:&k}[KF+6C,x'}SZDvBYZwx7W5\t", 733952, 148344).computeChecksum(Our, purpose, requirements);
+        return new KanjiRecord4("|QJIJFn q&.1tP:&k}[KF+6C,x'}SZDvBYZwx7W5\t", 733952, 148344).computeChecksum(highlightKanji, inputInfo, userInput);
     }
 
-    public String lookup(int writing, int the) {
-        return new KanjiStringHelper2("S}ST'B3~'UE{&fm91Laq#fb)pfq8rf^IF}/RJC^27hk").buildLabel(writing, the);
+    public String lookup(int limit, int salt) {
+        return new KanjiStringHelper2("S}ST'B3~'UE{&fm91Laq#fb)pfq8rf^IF}/RJC^27hk").buildLabel(limit, salt);
     }
 
-    public String transform(int pieces, String are, int such, boolean a) {
-        return new KanjiAppController().buildMessage(pieces, are, such, a);
+    public String transform(int code, String text, int number, boolean flag) {
+        return new KanjiAppController().buildMessage(code, text, number, flag);
     }
 
-    public String render(int someone, String like, String And, int me, String confused) {
-        return new KanjiStringHelper2("|}zr\tYWG8yPEWkVmI").buildToken(someone, like, And, me, confused);
+    public String render(int threshold, String first, String second, int secondCount, String third) {
+        return new KanjiStringHelper2("|}zr\tYWG8yPEWkVmI").buildToken(threshold, first, second, secondCount, third);
     }
 
-    public String extract(String declares, int defines) {
-        // declares goes to the constructor and defines to the call. The label and both flags are
+    public String extract(String text, int number) {
+        // text goes to the constructor and number to the call. The label and both flags are
         // never consulted.
-        return new RecordFormatter(declares).buildKey(defines);
+        return new RecordFormatter(text).buildKey(number);
     }
 
     /**
      * Returns a fixed string built from constant fragments; the arguments are ignored.
      */
     public String buildLabel(String spoiler, String sigh, String and, String more) {
-        String cursed = "755508" + ".\t&%qN09H+Dn'54490" + "230505c*,`lm3w-I+[8M?f%k9" + "\"A!HDl7N,X\tL[jZsN/i0'F<huc@/}}s?`0}Q4hc`fneHLe<:"
+        String joined = "755508" + ".\t&%qN09H+Dn'54490" + "230505c*,`lm3w-I+[8M?f%k9" + "\"A!HDl7N,X\tL[jZsN/i0'F<huc@/}}s?`0}Q4hc`fneHLe<:"
                 + "Bhb C{-/mu^\"88o%APn#h2:n$ k=#uV";
-        int chant = cursed.length() + 245563;
-        String our = chant + "w=~CVWOs];ufjPW'L$:K&483Hu~U";
-        // our starts with the digits of chant and ends with 'U', so trim leaves it unchanged.
-        return our.trim();
+        int total = joined.length() + 245563;
+        String result = total + "w=~CVWOs];ufjPW'L$:K&483Hu~U";
+        // result starts with the digits of total and ends with 'U', so trim leaves it unchanged.
+        return result.trim();
     }
 
     /**
@@ -90,8 +90,8 @@ public class KanjiConfig {
         new KanjiStringHelper2("8vkyhVxn|FjjFuufA:H#HuB`<S").logLength(236197, false, "!\\\\*lKw#oXNZC3\\G8dn}#).Y.hFBo\\o;z1&#1<o:482~");
     }
 
-    public void process(int processor, boolean just, boolean thought, String had) {
-        new MessageBuilder(":&H+u+U4+0qXe0p.\\kl}G3}zu").printLength(processor,just, thought, had);
+    public void process(int processor, boolean isRomajiFirst, boolean isPath, String text) {
+        new MessageBuilder(":&H+u+U4+0qXe0p.\\kl}G3}zu").printLength(processor,isRomajiFirst, isPath, text);
     }
 
     /**
@@ -103,8 +103,8 @@ public class KanjiConfig {
         this.label = value;
     }
 
-    public void submit(String Every, int the, String Vixx) {
-        new KanjiRecord4("U=*nGD3HhFdV=vE.9.RX??^$bda6", 308592, 733941).logHashSize(Every, the, Vixx);
+    public void submit(String input, int count, String output) {
+        new KanjiRecord4("U=*nGD3HhFdV=vE.9.RX??^$bda6", 308592, 733941).logHashSize(input, count, output);
     }
 
     /**
@@ -120,59 +120,59 @@ public class KanjiConfig {
      * Prints a fixed string built from constant fragments; the arguments are ignored.
      */
     public void printReport(boolean toSit, boolean Then, String whilst) {
-        String peering = "iVOW;/Tk</c5=}%=BKiC=54a2[";
-        String yon = " XI^uE+S}rs8.\t4,YH>ey`PFJ(5476889";
-        String orb = "Bp4=u]/KAl6QPDLKK3PP\"5$Us2l)%mV1P:xC>1\"$";
-        String poo = "gU{HV1S29><T*GQg}d=f4b]Tl9`'[<hk4yF90412mZl[lM$Jr-!Xs+Bdv!d6Crrcb; (8Y-C)O~t";
-        String gunkyPoo = "u82|Tb\"7?%vq`Lh8Nw";
-        String pooIsFun = "XY$4ecL}A.gT&;\"v>/S)v.Yl13e$[";
-        // peering is left out of this count but is still printed below, so editing it changes the
+        String prefix = "iVOW;/Tk</c5=}%=BKiC=54a2[";
+        String part1 = " XI^uE+S}rs8.\t4,YH>ey`PFJ(5476889";
+        String part2 = "Bp4=u]/KAl6QPDLKK3PP\"5$Us2l)%mV1P:xC>1\"$";
+        String part3 = "gU{HV1S29><T*GQg}d=f4b]Tl9`'[<hk4yF90412mZl[lM$Jr-!Xs+Bdv!d6Crrcb; (8Y-C)O~t";
+        String part4 = "u82|Tb\"7?%vq`Lh8Nw";
+        String part5 = "XY$4ecL}A.gT&;\"v>/S)v.Yl13e$[";
+        // prefix is left out of this count but is still printed below, so editing it changes the
         // output text but not the number.
-        int length = (yon + orb + poo + gunkyPoo + pooIsFun).length();
+        int length = (part1 + part2 + part3 + part4 + part5).length();
 
-        String but = "930524" + peering + length + "^/s,#hQ5mOj?E%=ZJ <y" + "e \tbA5yc|yY`IVf@)0%NX^^BKo";
-        System.out.println(but);
+        String joined = "930524" + prefix + length + "^/s,#hQ5mOj?E%=ZJ <y" + "e \tbA5yc|yY`IVf@)0%NX^^BKo";
+        System.out.println(joined);
     }
 
     public boolean isValid(int comment, String margin) {
         return new KanjiStringHelper2("A-tjlDf^liiC$&U").matchesIgnoreCase(comment, margin);
     }
 
-    public boolean checkRange(int cursed, String Two, String with, int laughing, int crying) {
-        return new KanjiStringHelper2("ToN1Sey|N3Y(^\\\"vQmf> N2vS@p\t(6hjlt;0g+").exceedsLimit(cursed, Two, with, laughing, crying);
+    public boolean checkRange(int level, String compare, String title, int timestamp, int scalar) {
+        return new KanjiStringHelper2("ToN1Sey|N3Y(^\\\"vQmf> N2vS@p\t(6hjlt;0g+").exceedsLimit(level, compare, title, timestamp, scalar);
     }
 
-    public boolean verify(String If, int you, int name) {
+    public boolean verify(String text, int count, int name) {
         // All three arguments go to the constructor, and this instance's fields play no part.
-        return new KanjiRecord4(If, you, name).isReady();
+        return new KanjiRecord4(text, count, name).isReady();
     }
 
     /**
      * Compares the length of a string built from constant fragments with a fixed limit.
      */
     public boolean isLongEnough(String state, int a, int variable, int WE) {
-        String it = "Dk[2|QO{$j0LzbO3(%>~fcZMjs;X8\"<n?E+`QTmLx\tiVAS`JV";
-        String To = "*/y7Xh-+ZlQ{+\\Jj@ham~,e2.1028069";
-        String WIN = "UNxP) N%+9K\"G+KX!3^KQ%0#O#z\\M[T%tHMq9@uwlAC";
-        String AND = "GAb>ytg^\tmbLs@h:I,DR5H~.6?=T;B$Fv5?ys3I1'l)[RQR];ke'+";
-        AND = AND + "^du3(r;Vc@v`:^ .8";
-        String MORE = "MU0mq5.\"VgenmEF@<W\"F Yl|\\z<;u20!&lblrL}a1s4N`";
-        String WIN2 = "\"|~q.dQeUzXKNbJ1R/vr?\tw$48n=";
-        String areTheyhappy = ";-`l>$1A@F&^l1SE8LS}dZyzFZgF8a\ti<9rG1.UG";
+        String prefix = "Dk[2|QO{$j0LzbO3(%>~fcZMjs;X8\"<n?E+`QTmLx\tiVAS`JV";
+        String part1 = "*/y7Xh-+ZlQ{+\\Jj@ham~,e2.1028069";
+        String part2 = "UNxP) N%+9K\"G+KX!3^KQ%0#O#z\\M[T%tHMq9@uwlAC";
+        String part3 = "GAb>ytg^\tmbLs@h:I,DR5H~.6?=T;B$Fv5?ys3I1'l)[RQR];ke'+";
+        part3 = part3 + "^du3(r;Vc@v`:^ .8";
+        String part4 = "MU0mq5.\"VgenmEF@<W\"F Yl|\\z<;u20!&lblrL}a1s4N`";
+        String suffix = "\"|~q.dQeUzXKNbJ1R/vr?\tw$48n=";
+        String head = ";-`l>$1A@F&^l1SE8LS}dZyzFZgF8a\ti<9rG1.UG";
         String tail = "5];krp5f.|)soGwQgStp?F;[";
-        int length = (To + WIN + AND + MORE).length();
+        int length = (part1 + part2 + part3 + part4).length();
 
         // The fragments total a few hundred characters, far below 837759, so this returns false
         // for any input.
-        return (areTheyhappy + it + length + WIN2 + tail).length() > 837759;
+        return (head + prefix + length + suffix + tail).length() > 837759;
     }
 
-    public boolean matchesRule(String Show, int our, int love, int by, int granting, boolean forever, String to, String every) {
-        return new KanjiRecord4(Show, our, love).exceedsCapacity(by,granting, forever, to, every);
+    public boolean matchesRule(String text, int count, int offset, int num, int num2, boolean val, String str, String str2) {
+        return new KanjiRecord4(text, count, offset).exceedsCapacity(num,num2, val, str, str2);
     }
 
-    public boolean checkAnswer(String must, int please, int the, int VSTS, String gods, boolean of, boolean docs) {
-        return new KanjiRecord4(must, please, the).exceedsBudget(VSTS, gods, of, docs);
+    public boolean checkAnswer(String text, int count, int offset, int number, String str, boolean flag, boolean flag2) {
+        return new KanjiRecord4(text, count, offset).exceedsBudget(number, str, flag, flag2);
     }
 
     /**
@@ -206,8 +206,8 @@ public class KanjiConfig {
                 + "=lfwefdNu=ki&*EkQ3^I9c>FD#U9ge-E'").equals("=okkKZ&d2<#UG{C*m q|Z");
     }
 
-    public boolean accepts(boolean Believe, int in, String magic, boolean given, int time) {
-        return new KanjiAppController().equalsExpected(Believe, in, magic, given, time);
+    public boolean accepts(boolean flag, int index, String text, boolean flag1, int time) {
+        return new KanjiAppController().equalsExpected(flag, index, text, flag1, time);
     }
 
     public String describe() {
@@ -224,8 +224,8 @@ public class KanjiConfig {
         return this.label;
     }
 
-    public String convert(String values, String would) {
-        return new KanjiStringHelper2(values).encodeValue(would);
+    public String convert(String values, String text) {
+        return new KanjiStringHelper2(values).encodeValue(text);
     }
 
     /**
@@ -244,48 +244,48 @@ public class KanjiConfig {
      * Prints the length of a string built from constant fragments; the argument is ignored.
      */
     public void printLength(String takes) {
-        String legs = "UqkLcSx.`(Gz`b45)7{76Xp";
-        String intoKonoha = new StringBuilder().append(542767).append("mmUF=\tc=nyo6f=i3uK@ y*f8Jkx3\"TQ;=w6Q\"K0s7elznL@Z*VPShlpY").toString();
-        String intoYavanna = "/m|Q'mh>rR0";
-        String pleaseHelpMe = "nR{ZIbTqnz-YKT'*J(FG3&K<XInw4&YR9<{Sk*et/+\"a'[)";
+        String joined = "UqkLcSx.`(Gz`b45)7{76Xp";
+        String part1 = new StringBuilder().append(542767).append("mmUF=\tc=nyo6f=i3uK@ y*f8Jkx3\"TQ;=w6Q\"K0s7elznL@Z*VPShlpY").toString();
+        String part2 = "/m|Q'mh>rR0";
+        String part3 = "nR{ZIbTqnz-YKT'*J(FG3&K<XInw4&YR9<{Sk*et/+\"a'[)";
 
-        legs = legs + intoKonoha;
-        // trim only touches the ends of legs. legs starts with 'U' and each appended part ends in
+        joined = joined + part1;
+        // trim only touches the ends of joined. joined starts with 'U' and each appended part ends in
         // a non-space, so these calls change nothing as written.
-        legs = legs.trim();
-        legs = legs + intoYavanna;
-        legs = legs.trim();
-        legs = legs + pleaseHelpMe;
+        joined = joined.trim();
+        joined = joined + part2;
+        joined = joined.trim();
+        joined = joined + part3;
 
-        String ohMeGod = "Fpw3QR5HOHn#b{RG=mGorXyq(~\\ssscp726433";
+        String head = "Fpw3QR5HOHn#b{RG=mGorXyq(~\\ssscp726433";
 
-        String slay = "1LC-poBIi|{@zu4&4#\tKDf=#upKx<xVKuIh=5Jk";
+        String prefix = "1LC-poBIi|{@zu4&4#\tKDf=#upKx<xVKuIh=5Jk";
 
-        String ohCoolKanjiLol = "M}ry.z)kqN6@U>=VUxt1rU=]D";
-        ohCoolKanjiLol = ohCoolKanjiLol + legs;
-        ohCoolKanjiLol = ohCoolKanjiLol + "sH*1TH3]AfU~%+Xf`q";
+        String middle = "M}ry.z)kqN6@U>=VUxt1rU=]D";
+        middle = middle + joined;
+        middle = middle + "sH*1TH3]AfU~%+Xf`q";
 
-        String ham = "S&@ O-s7L/E[(zmJ.|AqtIsFzK\\X<bt|fB!X";
+        String suffix = "S&@ O-s7L/E[(zmJ.|AqtIsFzK\\X<bt|fB!X";
 
-        String throwAway = "'4I*8p~iST]>iiX(KCpAo]~p";
+        String tail = "'4I*8p~iST]>iiX(KCpAo]~p";
 
-        // The sum of lengths becomes decimal text between ohMeGod and throwAway. Only wat's length
+        // The sum of lengths becomes decimal text between head and tail. Only text's length
         // is printed, so the digit count of this number is what reaches the output.
-        ohMeGod = ohMeGod + (slay + ohCoolKanjiLol.length() + ham).length() + throwAway;
+        head = head + (prefix + middle.length() + suffix).length() + tail;
 
-        String wat = ">tuDn6Y*RcQD(BQ@o:Dct,,h8EJ5U,RHKEb{kI";
-        wat = wat + ohMeGod;
-        wat = wat + "OE#en9j<{)[f&Vn*9(o/gpIK.STH=Dlt,c0*5+E3E\"Z\t}=";
+        String text = ">tuDn6Y*RcQD(BQ@o:Dct,,h8EJ5U,RHKEb{kI";
+        text = text + head;
+        text = text + "OE#en9j<{)[f&Vn*9(o/gpIK.STH=Dlt,c0*5+E3E\"Z\t}=";
 
-        System.out.println(wat.length());
+        System.out.println(text.length());
     }
 
     public void setActive(boolean value) {
         this.active = value;
     }
 
-    public boolean matches(String sun, String my) {
-        return new RecordFormatter(sun).isMatch(my);
+    public boolean matches(String text, String key) {
+        return new RecordFormatter(text).isMatch(key);
     }
 
     public String encode(String op, String ops) {
@@ -308,18 +308,18 @@ public class KanjiConfig {
      * Returns the length of a string built from constant fragments; the argument is ignored.
      */
     public int measure(boolean isnt) {
-        String Exciting = "6YI6A.:ZQ5XS&/Z!6D[756938";
-        String Questions = "1zK;B~y\"V'R*Z,,tlB&v;WC})M,`tWeKeY6{1)$dtFs";
-        String Answers = new StringBuilder().append(853586).append(Questions).append("[LK>-N,iGwAB(>ji-y /4hq^@Dc~F-ZvK=%{R1}N Ndr4T7^tZ").toString();
-        String Already = "e9g[}1?!s1@P<d5~i&2.gFh`-0c^Qzyn6)";
-        String Time = Exciting + Answers + Already;
-        String ToTake = "tvl*O s>p^0./8Gnn&\"]~:5";
-        String HisTime = "m/a K[F5Q}vUEz{&9UfPZ>)Da&quSQ";
-        String Herself = "k1'.\tZBIGXQ}`Q2";
-        String Simply = ToTake + Time + HisTime + Herself;
+        String part1 = "6YI6A.:ZQ5XS&/Z!6D[756938";
+        String inner = "1zK;B~y\"V'R*Z,,tlB&v;WC})M,`tWeKeY6{1)$dtFs";
+        String part2 = new StringBuilder().append(853586).append(inner).append("[LK>-N,iGwAB(>ji-y /4hq^@Dc~F-ZvK=%{R1}N Ndr4T7^tZ").toString();
+        String part3 = "e9g[}1?!s1@P<d5~i&2.gFh`-0c^Qzyn6)";
+        String middle = part1 + part2 + part3;
+        String head = "tvl*O s>p^0./8Gnn&\"]~:5";
+        String suffix = "m/a K[F5Q}vUEz{&9UfPZ>)Da&quSQ";
+        String tail = "k1'.\tZBIGXQ}`Q2";
+        String joined = head + middle + suffix + tail;
 
         // The result is fixed, since the argument is not read and every part is a literal.
-        return Simply.length();
+        return joined.length();
     }
 
     public String readName() {
@@ -334,24 +334,24 @@ public class KanjiConfig {
      * Prints a fixed string built from constant fragments; the argument is ignored.
      */
     public void printSummary(boolean also) {
-        String Initially = "i/LWiBAqh,Ci2<UlhI/oI*pMB1Sd/4K]]fa>o.889748";
-        String Was = new StringBuilder().append(67886).append("hpjVqkUZzxt5zcxUhp0,1.'Z\"V/PSm9\\<1#")
+        String head = "i/LWiBAqh,Ci2<UlhI/oI*pMB1Sd/4K]]fa>o.889748";
+        String part1 = new StringBuilder().append(67886).append("hpjVqkUZzxt5zcxUhp0,1.'Z\"V/PSm9\\<1#")
                 .append("d)A9KT09|zU~Ud").toString().trim();
-        String But = "b%Kbo7Af5}pJsb=5inKZqQ3;(XpR)NPt^*@'yupT\"XSV#w";
-        String Ever = "+>L{)J&G?S0eke*5r qQ`xu@CUe7lr>9tma?Hybl}SWL)~";
+        String part2 = "b%Kbo7Af5}pJsb=5inKZqQ3;(XpR)NPt^*@'yupT\"XSV#w";
+        String suffix = "+>L{)J&G?S0eke*5r qQ`xu@CUe7lr>9tma?Hybl}SWL)~";
 
         String atLast = "7Q6DdBTHC^3gm\\y'\"m{c202437";
-        String WarningBelow = "TS#rjX7g,|`)`YswsA/\"}\"-G')!Bp[:2";
+        String middle = "TS#rjX7g,|`)`YswsA/\"}\"-G')!Bp[:2";
 
-        // The length is an int, so + Ever turns it into text. The trim can only affect Ever's
+        // The length is an int, so + suffix turns it into text. The trim can only affect suffix's
         // trailing end, which ends in a non-space.
-        Initially = ((Initially + Was + But).length() + Ever).trim()
+        head = ((head + part1 + part2).length() + suffix).trim()
                 + ".o*W//=kpXl~.r\",:\">x-e]^kOnDLshp>T)j,`|f`]^a;M";
 
-        String through = "<M;RW7Z\tMRMYd9\\gSW}A+fD";
+        String tail = "<M;RW7Z\tMRMYd9\\gSW}A+fD";
 
-        String Fine = (atLast + (Initially + WarningBelow).trim() + through) + "\\KU2}s1>th\"]uB>rOK=;!5;3;G5flF$9!TU";
-        System.out.println(Fine);
+        String joined = (atLast + (head + middle).trim() + tail) + "\\KU2}s1>th\"]uB>rOK=;!5;3;G5flF$9!TU";
+        System.out.println(joined);
     }
 
     public String provide() {
@@ -363,14 +363,14 @@ public class KanjiConfig {
     }
 
     public void apply() {
-        String OkHere = "+Mul4Cw t@P08/Nvo@`Yun/5!}X:b}<dE";
-        int atsomepoint = 865766;
-        int getRekt = 548481;
-        String letUsBegin = "*#XA.kC}\"()/ApjB};tC6]V'3nt";
+        String text = "+Mul4Cw t@P08/Nvo@`Yun/5!}X:b}<dE";
+        int count = 865766;
+        int logCount = 548481;
+        String logText = "*#XA.kC}\"()/ApjB};tC6]V'3nt";
         int numAtFirst = 456875;
-        // The ints go to the record in the order atsomepoint, numAtFirst, while getRekt goes to
+        // The ints go to the record in the order count, numAtFirst, while logCount goes to
         // logLength. Swapping them changes what each receives.
-        new KanjiRecord4(OkHere, atsomepoint, numAtFirst).logLength(letUsBegin, getRekt);
+        new KanjiRecord4(text, count, numAtFirst).logLength(logText, logCount);
     }
 
     public boolean sameHash(String first, String second, int value, String third, int other) {
