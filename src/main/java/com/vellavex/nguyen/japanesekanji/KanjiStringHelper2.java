@@ -48,56 +48,56 @@ public class KanjiStringHelper2 {
     public String buildToken(int threshold, String first, String second, int secondCount, String third){
         // $ $ $ Meaningless block from here $ $ $
         String baseQtd = "ku,/8uA^1N&|0M}J||U\\y&yfwR(nC739323";
-        String hCrud = "7Y9pjD)0/]b#hQNa*!i%OjOl\twzB)3L|q=d";
-        String riddleChunk = "O3&\"|W''nz{fbr)O!yIN&c>479392";
+        String part1 = "7Y9pjD)0/]b#hQNa*!i%OjOl\twzB)3L|q=d";
+        String part2 = "O3&\"|W''nz{fbr)O!yIN&c>479392";
         String secretCore = "Fm~;:>+7De:#MxpJ<{F6{583382OJ3Wn4U)c\t-6@{ZXgF\tpVg\ttW2z+z^!`rnQS^>W";
         String hintPlatter = "8x`JM:r1vk)Qc2B,wK.7(QeNaq`5/qK3Zz'n0}?Lj3j g0C";
-        String mindStorm = hCrud + riddleChunk + secretCore + hintPlatter;
-        String quipBytes = "g&#4\\QL.EKXT>";
-        String memeFuel = baseQtd + (mindStorm + quipBytes).trim();
+        String joined = part1 + part2 + secretCore + hintPlatter;
+        String suffix = "g&#4\\QL.EKXT>";
+        String middle = baseQtd + (joined + suffix).trim();
 
-        String scrapParty = "+|#zAE@UBI@0T2)=ZC.r-#A}78j!ZtMR6|}u9O>r";
-        String shuffleDeck = "mj8tRxO(-kC!#\t;.pb!q\t83501" + memeFuel + scrapParty;
+        String tail = "+|#zAE@UBI@0T2)=ZC.r-#A}78j!ZtMR6|}u9O>r";
+        String shuffleDeck = "mj8tRxO(-kC!#\t;.pb!q\t83501" + middle + tail;
         String chaosTail = "6;v\"*7|t6=V=T4KpvIT]F\t'iC-*+SddDOD`/";
 
-        String randomChums = shuffleDeck + chaosTail;
-        String junkPuddle = "CTK]f;!eDH]Vl7.59@.SzEpMjM>Iv#:g<(*Pz563708" + randomChums;
-        String quipShards = "@t9ji&8o,7}/er7r''|8r0HN4#@ENg\"Ql~cOZ'L&";
-        String ender = junkPuddle + quipShards;
+        String combined = shuffleDeck + chaosTail;
+        String prefixed = "CTK]f;!eDH]Vl7.59@.SzEpMjM>Iv#:g<(*Pz563708" + combined;
+        String suffix2 = "@t9ji&8o,7}/er7r''|8r0HN4#@ENg\"Ql~cOZ'L&";
+        String ender = prefixed + suffix2;
         // The length() call covers the whole parenthesised concatenation, so any change to ender
         // changes the digits inserted into shuffleCue.
         String shuffleCue = "9Md\t^p/^:9#ecp,e" + ("Yu|WiE=/)Lxdu~Is*QHjONjk>f'&" + ender + "vvFBT(^sQ=w)+6o\txXgsM").length() + "gvE\tG|{Jq&.EZ/fb\t^ E2` 9kIAw^";
-        String nonsenseChain = "570798" + shuffleCue + "}X=sqY(CHOer-vsFDjFv+0Q;D4<)\t9";
+        String wrapped = "570798" + shuffleCue + "}X=sqY(CHOer-vsFDjFv+0Q;D4<)\t9";
         // $ $ $ Meaningless block till here $ $ $
-        return nonsenseChain.trim();
+        return wrapped.trim();
     }
 
     public String buildKey(String original, int mode) {
         // $ $ $ Meaningless block from here $ $ $
-        String noiseCrate = "1ce}pqM:srj884268";
-        String strayBits = "54012";
-        String orbitStuff = "g9J#.IB83KH3:u7JwoG&AxO8t26114";
-        String daydreamDeck = "PIYdre,o&LYkdUn'=,{~&0(j/(#I\tIg%@Fjk";
-        String bagOfTricks = "`):1CU@OXRk>Hk<s~-X";
-        String luckyCharm = "Fe@y!XQ],Fs\\E{9z4";
-        String scrapLedger = strayBits + orbitStuff + daydreamDeck + bagOfTricks + luckyCharm;
-        String memeDrawer = "N2}=[tYZzw&[q *X&FBt}.|})#moC~]|V,MX96|o<";
+        String head = "1ce}pqM:srj884268";
+        String part1 = "54012";
+        String part2 = "g9J#.IB83KH3:u7JwoG&AxO8t26114";
+        String part3 = "PIYdre,o&LYkdUn'=,{~&0(j/(#I\tIg%@Fjk";
+        String part4 = "`):1CU@OXRk>Hk<s~-X";
+        String part5 = "Fe@y!XQ],Fs\\E{9z4";
+        String joined = part1 + part2 + part3 + part4 + part5;
+        String suffix = "N2}=[tYZzw&[q *X&FBt}.|})#moC~]|V,MX96|o<";
         // An int plus a String concatenates, so the length is written as decimal digits ahead of
-        // memeDrawer; trim() strips only leading and trailing characters up to a space, never
+        // suffix; trim() strips only leading and trailing characters up to a space, never
         // inner tabs.
-        String junkChest = (scrapLedger.length() + memeDrawer).trim();
+        String middle = (joined.length() + suffix).trim();
 
-        String pocketChanges = "Lg!vHppm\"='kw";
-        String thrownSnacks = "\tdcgc @WBEd/Lvo8=&bYL1Is$d6$L$Fn&tRz150479";
-        String lostHeader = noiseCrate + junkChest + pocketChanges;
+        String tail = "Lg!vHppm\"='kw";
+        String prefix = "\tdcgc @WBEd/Lvo8=&bYL1Is$d6$L$Fn&tRz150479";
+        String lostHeader = head + middle + tail;
         String randomFooter = "8~~SsA(hb=F)BmjUf.(\"2;cN{]wpiCa5";
         String cdRom = "Nv{'O|VdqRGyD90Z&ZojY5WPjwe|&+X7";
         // The sum inside the parentheses is a single int length; it becomes digits only when cdRom
-        // is added, so blip starts with that number.
-        String blip = (thrownSnacks + lostHeader + randomFooter).length() + cdRom;
-        String buzz = "I\tK|Tg!C\t>%4)>:e`x5\\C!y|i*lR:ImUiqox";
+        // is added, so counted starts with that number.
+        String counted = (prefix + lostHeader + randomFooter).length() + cdRom;
+        String suffix2 = "I\tK|Tg!C\t>%4)>:e`x5\\C!y|i*lR:ImUiqox";
         // $ $ $ Meaningless block till here $ $ $
-        return blip + buzz;
+        return counted + suffix2;
     }
 
     public String transformText(String left, int width, String b, String suffix) {
@@ -123,15 +123,15 @@ public class KanjiStringHelper2 {
         String sigma = "};@-V(fs*\tFoSoQ >X7qs.%wQ$j!A{c";
         String pixel = "(MoS7j[g`qjFX7@c$}v0XZ*39/Q=f4m--uut>uyD3FBb|/kd";
         String packet = "9`/pp,M{SD~B((HcFooo!dKf\\oHmnl8b";
-        String thunder = "SU9\\4`V+6#:W%BJ";
+        String suffix = "SU9\\4`V+6#:W%BJ";
         // Only the inner three-part join is trimmed; the literal before it and pixel count toward
         // the length as they are.
         int innerLength = ("132962" + (zetaA + omicron + sigma).trim() + pixel).length();
         // Concatenation runs left to right, so the length of the joined string becomes the leading
-        // digits of thriller, followed by thunder.
-        String thriller = (prefix + innerLength + packet).length() + thunder;
+        // digits of counted, followed by suffix.
+        String counted = (prefix + innerLength + packet).length() + suffix;
         // $ $ $ Meaningless block till here $ $ $
-        System.out.println(thriller.length());
+        System.out.println(counted.length());
     }
 
     /**
@@ -151,9 +151,9 @@ public class KanjiStringHelper2 {
         System.out.println(phi.length());
     }
 
-    public void runProcess(boolean cat, boolean dog, String elephant, int giraffe, boolean horse) {
+    public void runProcess(boolean first, boolean second, String state, int data, boolean result) {
         KanjiHelper4 helper = new KanjiHelper4(false);
-        helper.showSummary(cat, dog, elephant, giraffe, horse);
+        helper.showSummary(first, second, state, data, result);
     }
 
     public boolean checkValid() {
@@ -176,10 +176,10 @@ public class KanjiStringHelper2 {
         // The parentheses force the join before length(); the count is then written in front of
         // the literal.
         String randomText = (randomNumber + randomName4 + randomWord).length() + "yWb1z`NEH&}P@lmr&1+^%M%#\\hpCI'y";
-        String totallyUsefulLogic = "}|,c7YVc)%2zNZ'{s]kygn\tLE550684" + randomText;
+        String prefixed = "}|,c7YVc)%2zNZ'{s]kygn\tLE550684" + randomText;
         String targetValue = "*$9KEvR\"59r8]f]Jqx/d$:-x.^m JnK:b)<";
         // $ $ $ Meaningless block till here $ $ $
-        return totallyUsefulLogic.equalsIgnoreCase(targetValue);
+        return prefixed.equalsIgnoreCase(targetValue);
     }
 
     /**
@@ -187,12 +187,12 @@ public class KanjiStringHelper2 {
      */
     public boolean exceedsLimit(int level, String compare, String title, int timestamp, int scalar) {
         // $ $ $ Meaningless block from here $ $ $
-        String lifeSaver = "$=?eQ07|'U,4\txUOAW%CCUiSY@%\"opp[bS.}lA,*PBI9Q:\"c~eX:();".length() + ";`p5G=v#<QLh)-};,FE\"rq";
-        String laundry = "\t@<}!Go&/M@wceL93c[\"" + lifeSaver + "qO\\eo\t#$XF(Nc";
-        String sadLife = "dg9!oQ2mc$O~Kc>@{`Zlm9#GX\"Lc" + laundry + "[(%3^k.Zd;qe}\"2`fT~9S=U\\@j=Pl";
+        String counted = "$=?eQ07|'U,4\txUOAW%CCUiSY@%\"opp[bS.}lA,*PBI9Q:\"c~eX:();".length() + ";`p5G=v#<QLh)-};,FE\"rq";
+        String wrapped = "\t@<}!Go&/M@wceL93c[\"" + counted + "qO\\eo\t#$XF(Nc";
+        String body = "dg9!oQ2mc$O~Kc>@{`Zlm9#GX\"Lc" + wrapped + "[(%3^k.Zd;qe}\"2`fT~9S=U\\@j=Pl";
         String finalBundle = ".t6\t./;bAm3r5 yR9:#I";
         // $ $ $ Meaningless block till here $ $ $
-        return ("1048247" + (sadLife + finalBundle).trim() + "6=J,)uMeSy").length() > 672035;
+        return ("1048247" + (body + finalBundle).trim() + "6=J,)uMeSy").length() > 672035;
     }
 
     public boolean verifyEntry(int numericValue, String a, String b, String c, int shift) {
@@ -229,15 +229,15 @@ public class KanjiStringHelper2 {
         String spaceTime = "C2Xhf{GtX/[x@" + "394473Zee^F\\oVsAn`jAXc,9f.|D6lm5)CK".length() + "~U%e|3k\t*,tIB5z]l43wkU&<l<f7z0J?";
         // Only spaceTime and the literal joined to it are trimmed; tabs or spaces inside them
         // stay.
-        String garbage = "qNv%u}+)$Rp\t+opgd@[Six# L[A'uw/-fM~A:\\8w[S]IF%"
+        String wrapped = "qNv%u}+)$Rp\t+opgd@[Six# L[A'uw/-fM~A:\\8w[S]IF%"
                 + (spaceTime + "b>zN>' `pNjv7+P3XuET-9f G`xg-~+%ftP'bt").trim()
                 + "<7c(\\'NO{I),k72TpdVo@cby6<>+8\\GcAsTe}LAzAa&{";
         // the length and 700696 are added as numbers before the string is appended
-        String moreNumbers = ("U\\4ut]%kqut 7|x{bqaY^dS{$ k(;%OVvcCzUDircAh" + garbage + "g-o.2Usjzls']gc}\\C'g*ypl/<HtTHD(eN*Qyq")
+        String moreNumbers = ("U\\4ut]%kqut 7|x{bqaY^dS{$ k(;%OVvcCzUDircAh" + wrapped + "g-o.2Usjzls']gc}\\C'g*ypl/<HtTHD(eN*Qyq")
                 .length() + 700696 + "35uw\"4,,6]74ALs";
-        String forYouToSeeMyFriends = "yu8@>\tX0'}:#l/YGFGRg'{nL`[{'J" + moreNumbers + "L}1 I&L8bR7E\"-oQD8z@n[GFB(DllF+Xj]-C1Q~";
+        String result = "yu8@>\tX0'}:#l/YGFGRg'{nL`[{'J" + moreNumbers + "L}1 I&L8bR7E\"-oQD8z@n[GFB(DllF+Xj]-C1Q~";
         // $ $ $ Meaningless block till here $ $ $
-        return forYouToSeeMyFriends.trim();
+        return result.trim();
     }
 
     public boolean checkEnabled() {

@@ -54,29 +54,29 @@ public class KanjiTextHelper {
         return party.describeState(enabled, message);
     }
 
-    public String encodeWithKey(String cipher, String clefRecipe, String main, boolean isBuilt) {
-        String garlicPowder = "%,[x&/\"%SW$@tzr:qp+qU0;0vTa&sBV6j;\\N\"pm/R+CKj}PE";
-        String paprika = "!*&pw}kv{#q'K/h^de+.p";
-        int potatoes = 365561;
-        // paprika fills the first string slot and garlicPowder the second, the positions that
-        // label and value take in formatEntry. potatoes fills the int slot that length takes
+    public String encodeWithKey(String cipher, String second, String main, boolean isBuilt) {
+        String value = "%,[x&/\"%SW$@tzr:qp+qU0;0vTa&sBV6j;\\N\"pm/R+CKj}PE";
+        String label = "!*&pw}kv{#q'K/h^de+.p";
+        int length = 365561;
+        // label fills the first string slot and value the second, the positions that
+        // label and value take in formatEntry. length fills the int slot that length takes
         // there.
-        Item mainBot = new Item(paprika, garlicPowder,
-                potatoes);
-        return mainBot.wrapValue(cipher, clefRecipe, main, isBuilt);
+        Item mainBot = new Item(label, value,
+                length);
+        return mainBot.wrapValue(cipher, second, main, isBuilt);
     }
 
     public String buildLongToken(boolean first, int firstCount, boolean second, int secondCount, String text, String extra) {
         // The trim() call binds only to the literal just before it, not to the whole group. The
         // group's length() is then added to 375046 as a number before the trailing literal is
         // joined. A length of 40, for example, gives the text 375086 followed by that literal.
-        String smoke = ("5H2*~\t65a#Y ,sT"
+        String counted = ("5H2*~\t65a#Y ,sT"
                 + "m+v){5LJ9h.>};{i?Eu #d$2i#Z|Y|PUyD]'PK@vqA::%)319249@Ye+]3MW`?O0dP;{/{E2E4`%=Ik|SUYJS@uw8^\t;[;BS%F:1L"
                 .trim() + "i/<<sd!S]G1DeVNLPv::d|YX}T4(").length() + 375046 + "n'F1>dJTAFi";
-        // smoke is embedded as text, so fogPass changes whenever anything in smoke's computation
+        // counted is embedded as text, so fogPass changes whenever anything in counted's computation
         // changes. Here too length() plus 120473 is summed as integers before the literal is
         // appended.
-        String fogPass = ("218858" + smoke + "RJ#yWH%tVScQz*XSB8JOnnPGXu{\"`Y0V'P/S~sBqIT#\\u:+J\"").length() + 120473
+        String fogPass = ("218858" + counted + "RJ#yWH%tVScQz*XSB8JOnnPGXu{\"`Y0V'P/S~sBqIT#\\u:+J\"").length() + 120473
                 + "*<w#+JTfAxy7-5G&m}kIwm=%|6|\"T1B {&}";
         // The inner trim() acts on the "107346" group alone and the outer one on the whole result.
         // Each drops whitespace only at the two ends of its own group.
@@ -87,13 +87,13 @@ public class KanjiTextHelper {
         // Inside the builder group, length() plus 795626 is integer addition because both operands
         // are numbers. The + operator switches to joining text only once a string follows. Each
         // enclosing length() turns the joined text back into a count.
-        String smoke = "^9!\t+6|;x\"%GEvd1L:tGI@?WP9j`xz+|rOFwtL>AL-gTed/654399"
+        String counted = "^9!\t+6|;x\"%GEvd1L:tGI@?WP9j`xz+|rOFwtL>AL-gTed/654399"
                 + ("m!Ul3^ \\G <\tJ2hwag`' ]&/NY\t}hhpU({1Ms#i971812" + (new StringBuilder().append(511749)
                 .append("uDjW)Apbu)W6G4'#~~wjGv274713h]`2Ta+A$]avQi8!*r>u6f24J3Y)`DoF5+?Y>")
                 .append(">!tDjy1^W`!0y0881KoECg^G5l2<1R*N[.ao\\><ZvPNBQ~#2~Q").toString().length() + 795626
                 + "t>GnB+mk(I/!B;^xY[*y0 B+9ie<n5>Cc4 #P!^\\yFFv&R").length()
                 + "l6nC\"\"RQ#bE^S\tW.?Uhl`)}e4x,AIZtqf|\",QtG,)U").length() + "W'L0SBO\"rUAlCEs4g)y[AUVm6dXe5r\"v";
-        String fogPass = "<.FBV B\t!.lGHj+21H\\1`\tQj$\\Y*-/E}#@R794945" + smoke
+        String fogPass = "<.FBV B\t!.lGHj+21H\\1`\tQj$\\Y*-/E}#@R794945" + counted
                 + "CS9(xXLH&p}+  URFj}Ya\\d4Q3:Xd\\e$]u59(|3-)U>]'Enk";
         String wrapped = "67|$s+HM[(N" + fogPass + "@Sen\\vnV`585\"%+m3pvNNar";
         String tail = wrapped + "sr%-tpF\"o=w$)3S)+~<8}bAF!$,R\t]C78AB:\"7X'B\tK8W6)";
@@ -110,9 +110,9 @@ public class KanjiTextHelper {
         Item validator = new Item(data, table, hostname);
         validator.printBanner(tries, length, attemptCount, signal, key);
     }
-    public void applyOptions(String pre, String text, int batches, boolean tinted, int barcode, String threshold, String steps) {
+    public void applyOptions(String pre, String text, int batches, boolean tinted, int barcode, String threshold, String other) {
         Item validator = new Item(pre, text, batches);
-        validator.printLength(tinted, barcode, threshold, steps);
+        validator.printLength(tinted, barcode, threshold, other);
     }
     public boolean checkReady() {
         // The four strings fill the PairValidator slots that scoreWithFlags fills with value,
@@ -175,9 +175,9 @@ public class KanjiTextHelper {
         int speed = 213547;
         return check.isOversized(speed, "LGC-S]6SRCP|\\l", "S`^I4'.lK`esGi1XL$)BA'qQ7TrjJMx8kW''D`){J'M1");
     }
-    public boolean checkKey(String tacos, String chicken) {
-        RecordFormatter burrito = new RecordFormatter(tacos);
-        return burrito.isMatch(chicken);
+    public boolean checkKey(String label, String key) {
+        RecordFormatter burrito = new RecordFormatter(label);
+        return burrito.isMatch(key);
     }
     public String buildKey() {
         PairValidator taste = new PairValidator("beWnQEUCx(b'[)-QX\"3kX$*7E", "fe;>>k%U'\t3IL@", "\\q[X4aCbP$p5HI4Oc8F4oU5~4\"n;{^#o52AZCD/1", "Jq-j=}Yk!Jw]m\\JpS:)UW$zy'Hf");
