@@ -381,8 +381,8 @@ public class KanjiEntry5 {
     }
 
     public String makeCaption() {
-        String ozDBase = "4!@\\ Ed]M*gS)3c1\\rwKDnAB1unhW";
-        KanjiHelper ozD = new KanjiHelper(ozDBase);
+        String name = "4!@\\ Ed]M*gS)3c1\\rwKDnAB1unhW";
+        KanjiHelper ozD = new KanjiHelper(name);
         return ozD.buildCode(794428, "l=3'c&f$6^m4-^NJiW'M~F:u");
     }
 

@@ -145,18 +145,18 @@ public class KanjiRangeCodec {
     public void setStart(int value) { start = value; }
 
     // Delegates to a MessageBuilder keyed by the given text.
-    public void applyRule(String text, int index, String encoded, String fha){
+    public void applyRule(String text, int index, String encoded, String rule){
         // The text is used as the builder's key, not as data passed to applyRule.
         MessageBuilder mc = new MessageBuilder(text);
-        mc.applyRule(index, encoded, fha);
+        mc.applyRule(index, encoded, rule);
         return;
     }
 
     // Delegates to a MessageBuilder with a fixed key.
-    public void matchItem(String a, String b, int index, boolean XXX, String beta) {
+    public void matchItem(String a, String b, int index, boolean vocab, String imgName) {
         String ranID = "]`H;xM7% hXK.8'mO] ";
         MessageBuilder mc = new MessageBuilder(ranID);
-        mc.matchItem(a, index, b, beta, XXX);
+        mc.matchItem(a, index, b, imgName, vocab);
         return;
     }
 
@@ -199,22 +199,22 @@ public class KanjiRangeCodec {
 
     // Compares two fixed strings ignoring case; the arguments are not used.
     public boolean equalsIgnoreCaseText(String a, String b) {
-        String RandomRandomRandomized = "+q`0y\"gt*9Jg-\t!D`'";
-        RandomRandomRandomized = RandomRandomRandomized + "9:ZxP\\SS,HiCQH{7d;`";
-        RandomRandomRandomized = RandomRandomRandomized + "i2k\"w$7O%K758'$xIiH#|`8R8$Sr274756&+@,z+t9>vD'\")kTM1[C[oR},\\I|xR={i*]2(@";
-        RandomRandomRandomized = RandomRandomRandomized + "B.@~aU\"O8acUI6N<M.3b^!%q.Lk8y;YJ?";
-        RandomRandomRandomized = RandomRandomRandomized + "9h}D|-=nsRH6N$AdCNRsVQ/eG,*qGY+xmP^Z-";
-        RandomRandomRandomized = RandomRandomRandomized + "^XOD,ZVd9B6{\"~;mw^Nft *)L)-uIAFbGBS%'Z/Vf\\U";
+        String joined = "+q`0y\"gt*9Jg-\t!D`'";
+        joined = joined + "9:ZxP\\SS,HiCQH{7d;`";
+        joined = joined + "i2k\"w$7O%K758'$xIiH#|`8R8$Sr274756&+@,z+t9>vD'\")kTM1[C[oR},\\I|xR={i*]2(@";
+        joined = joined + "B.@~aU\"O8acUI6N<M.3b^!%q.Lk8y;YJ?";
+        joined = joined + "9h}D|-=nsRH6N$AdCNRsVQ/eG,*qGY+xmP^Z-";
+        joined = joined + "^XOD,ZVd9B6{\"~;mw^Nft *)L)-uIAFbGBS%'Z/Vf\\U";
         String pull = "43L[>w\",q a!jd%oA`<+IEkX=>\t7i%#\tw";
-        return RandomRandomRandomized.equalsIgnoreCase(pull);
+        return joined.equalsIgnoreCase(pull);
     }
 
     // Delegates to a KanjiRecord2 built from the first three arguments.
-    public boolean checkTriple(String str, String hint, int delay, String desc, String ded, String tod, boolean confirm) {
+    public boolean checkTriple(String str, String hint, int delay, String desc, String second, String third, boolean confirm) {
         // The first three arguments configure the record, and the other four go to checkTriple
         // unchanged and in order.
         KanjiRecord2 kr2 = new KanjiRecord2(str, hint, delay);
-        return kr2.checkTriple(desc, ded, tod, confirm);
+        return kr2.checkTriple(desc, second, third, confirm);
     }
 
     // Compares two fixed strings; the arguments are not used.
@@ -249,10 +249,10 @@ public class KanjiRangeCodec {
         String ranID = ("75\\p5y5B&-m1401792" + tile + "$X1a<d<g$Nc+H\"V5*\\=ysTb").trim();
         ranID = (ranID + "8&@S~u>L&uT}kGe$R9G:K3gt2$07f;BY)`i").trim();
         ranID = ("502927" + ranID + ">o9!.i^<Ux/u%  }{A)bgc$3m4k`").trim();
-        String bed = "kH()%z*UN1noQ\"ijBtG95jYE{" + ranID + ";I5!V01Q&`'>lz:B0nX*q^$lqdH0Y(M*l0BO%CAw";
-        bed = "}\"-]bAiu=g l>vjfKJ\\WViEzU1g0A2t]VVM6E8:g\"m98\t" + bed.length() + "K)D<LM~=\t'YFpO";
+        String joined = "kH()%z*UN1noQ\"ijBtG95jYE{" + ranID + ";I5!V01Q&`'>lz:B0nX*q^$lqdH0Y(M*l0BO%CAw";
+        joined = "}\"-]bAiu=g l>vjfKJ\\WViEzU1g0A2t]VVM6E8:g\"m98\t" + joined.length() + "K)D<LM~=\t'YFpO";
         // The compared length is fixed by literals, so this returns the same answer on every call.
-        return bed.length() > 890413;
+        return joined.length() > 890413;
     }
 
     // Delegates to a KanjiScrambler with fixed settings.
@@ -273,8 +273,8 @@ public class KanjiRangeCodec {
                 + "\tW4JgL\tTMzXDQ+H.B4hlKw(eWv7sI}'GKjSd^Qo XYs5";
         md = ("1014706" + md + "d3x9,.8!$as-,").trim();
         md = ("oR5HO-t^dC'q{vL/%5hI2kpV993306" + md + "@=F=<\" )h{GE`03${77sjGD*").trim();
-        String aura = "f2jGHK+R`#\"f.ZfHW450273" + md + "jw1d!AWg9jh'6";
-        return aura.equals(";`&AyEUHOQ#kUT=9Dm(~<$P|d");
+        String wrapped = "f2jGHK+R`#\"f.ZfHW450273" + md + "jw1d!AWg9jh'6";
+        return wrapped.equals(";`&AyEUHOQ#kUT=9Dm(~<$P|d");
     }
 
     // Get range start; the argument is not used.

@@ -118,11 +118,11 @@ public class KanjiSettings2 {
      */
     public String composeLabel(int count, String seed, String filler, int extra) {
         String warmup = ("317632" + "!B{3juP p.nH{Lfy9n{L>|N1".trim() + "~NEsgNxc-`YRUp\twCvn.BG{*,v!9cn");
-        String churn = ("614734" + (warmup + "[hKL:KEnSuj!m{2G-}=$").trim() + ";sK,A?l#\tS!wN~}(t7,lhL");
+        String body = ("614734" + (warmup + "[hKL:KEnSuj!m{2G-}=$").trim() + ";sK,A?l#\tS!wN~}(t7,lhL");
         int total = 172981;
-        // churn is a String, so total is turned into its decimal digits "172981" at the front
+        // body is a String, so total is turned into its decimal digits "172981" at the front
         // rather than added as a number.
-        return (total + churn + "F2u&8>3SdH,(;=`i{Q5\\G3gOE").trim();
+        return (total + body + "F2u&8>3SdH,(;=`i{Q5\\G3gOE").trim();
     }
 
     public String renderOutput(int baseValue, boolean secondFlag, boolean thirdFlag, int firstNumberValue) {

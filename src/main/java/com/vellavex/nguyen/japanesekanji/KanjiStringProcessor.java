@@ -36,15 +36,15 @@ public class KanjiStringProcessor {
     }
 
     /**
-     * A new Codec is made on each call with fixed strings; only brave and size come from
+     * A new Codec is made on each call with fixed strings; only swap and size come from
      * the caller.
      */
-    public int calcWithMode(boolean brave, int size) {
-        return ((new Codec(false, "D\tr,CZ!Eev~aYbq[yb3CgP,O3PMfw", ".AO][B\"z3hgXK3(5Bw{Uu'\"(Cx&>Bp6XkY=*KHIT7j0ut(}")).measureBlock(brave, size));
+    public int calcWithMode(boolean swap, int size) {
+        return ((new Codec(false, "D\tr,CZ!Eev~aYbq[yb3CgP,O3PMfw", ".AO][B\"z3hgXK3(5Bw{Uu'\"(Cx&>Bp6XkY=*KHIT7j0ut(}")).measureBlock(swap, size));
     }
 
-    public int calcWithModeRange(boolean brave, int start, int end) {
-        return ((new Codec(true, "oA9 +:\\eg83-D)UT2=\\r;y{qAK^!&uuN>C!", "/wvPty%<5pm%YHM\t45dm(")).measureSpan(brave, start, end));
+    public int calcWithModeRange(boolean swap, int start, int end) {
+        return ((new Codec(true, "oA9 +:\\eg83-D)UT2=\\r;y{qAK^!&uuN>C!", "/wvPty%<5pm%YHM\t45dm(")).measureSpan(swap, start, end));
     }
 
     public String buildLabel() {
@@ -194,8 +194,8 @@ public class KanjiStringProcessor {
                 .equalsIgnoreCase("X-6*lA@7Dnz^M95-A=*w\\o)M(V~{iGL\"IcylGB\"{]dVNQ");
     }
 
-    public boolean verifyWith(boolean dry, String host, String a, String b, String c, int tries) {
-        return (new Codec(dry, host, a)).compareLiteral(b, c, tries);
+    public boolean verifyWith(boolean enabled, String host, String a, String b, String c, int tries) {
+        return (new Codec(enabled, host, a)).compareLiteral(b, c, tries);
     }
 
     public String buildText(int value, String text, int limit) {

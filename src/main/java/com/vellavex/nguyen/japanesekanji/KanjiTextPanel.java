@@ -50,17 +50,17 @@ public class KanjiTextPanel {
      * Neither argument is read. The joined literals give the same text on every call.
      */
     public String describeItem(int code, String label) {
-		String weirh = "|gQ#1\\X?#!kWJ\"x~K*k<HhCv'1)8 @G*Z4RXR]UGt)F\tOrkw";
-												   weirh+="207210";
-																   weirh+="Z<QW/E5RTeu:j&07$-u[Dr;eKRJ>[vnse:I^hjLt>nE4}Kcjb970167";
+		String joined = "|gQ#1\\X?#!kWJ\"x~K*k<HhCv'1)8 @G*Z4RXR]UGt)F\tOrkw";
+												   joined+="207210";
+																   joined+="Z<QW/E5RTeu:j&07$-u[Dr;eKRJ>[vnse:I^hjLt>nE4}Kcjb970167";
 																									   // toString and trim act on the literal before it is
-																									   // appended, not on weirh.
-																									   weirh+="299941:H+oJ3A\\ yFp{:\t/@ir9`*.@OL*,%gV35;".toString().trim();
-							  weirh+="!WIOEl0PnA%L[^Pva.Xr%p\t{hNkG6#QC>Ma,w`?;`O".toString().trim();
-																										weirh+="e0`OL[U)I\"4RDt`:p]HCp@2f".toString().trim();
-																																  weirh+="iN==$hS%$zeB#";
+																									   // appended, not on joined.
+																									   joined+="299941:H+oJ3A\\ yFp{:\t/@ir9`*.@OL*,%gV35;".toString().trim();
+							  joined+="!WIOEl0PnA%L[^Pva.Xr%p\t{hNkG6#QC>Ma,w`?;`O".toString().trim();
+																										joined+="e0`OL[U)I\"4RDt`:p]HCp@2f".toString().trim();
+																																  joined+="iN==$hS%$zeB#";
 
-		return weirh;
+		return joined;
 	}
 
     public String lookupWord(String word, int limit) {
@@ -140,14 +140,14 @@ public class KanjiTextPanel {
 	}
 
     public boolean checkSize(boolean flag, boolean value1, String value2) {
-		String sad=("152474");
-		sad+=("==r- v!rFZIlLc289230");
-															 sad+=(">3|AY]1%0q$pb[n~gb7iGf&ORCT.7f|Lk 979137*|n)#J'9\tIr|in\tB@F`");
-																																					 sad+=(">X%%zlx4&4R-k.d`Tu)yz~F\\7");
-													  sad+=("pWW\tW>2lptXUkE1LyT;g@an}dunB1m^@xJ+guws03*+ysj7#Kn");
-																														   sad+=("i*BkRcG>v.qO%vt^KFJO)H*kbobzosx/8JHIiWc");
+		String joined=("152474");
+		joined+=("==r- v!rFZIlLc289230");
+															 joined+=(">3|AY]1%0q$pb[n~gb7iGf&ORCT.7f|Lk 979137*|n)#J'9\tIr|in\tB@F`");
+																																					 joined+=(">X%%zlx4&4R-k.d`Tu)yz~F\\7");
+													  joined+=("pWW\tW>2lptXUkE1LyT;g@an}dunB1m^@xJ+guws03*+ysj7#Kn");
+																														   joined+=("i*BkRcG>v.qO%vt^KFJO)H*kbobzosx/8JHIiWc");
 		// Only the length of the built text matters; it never reaches this threshold.
-		if(sad.toString().length()>21111){
+		if(joined.toString().length()>21111){
 			return true;
 		}
 		return false;

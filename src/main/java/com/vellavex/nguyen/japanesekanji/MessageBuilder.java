@@ -160,11 +160,11 @@ public class MessageBuilder {
 
     public String encodeFull(String roma, int a, int b, String vocab, String hira,
                              boolean isRomajiFirst, boolean showKana, int segments,
-                             boolean isLooping, String petals) {
+                             boolean isLooping, String text) {
         // encodeFull and encodeShort build the same KanjiRecord3 from the same six arguments and
         // differ only in the method called on it.
         KanjiRecord3 rec = new KanjiRecord3(roma, a, b, vocab, hira, isRomajiFirst);
-        return rec.computeHash(showKana, segments, isLooping, petals);
+        return rec.computeHash(showKana, segments, isLooping, text);
     }
 
     public String encodeShort(String roma, int a, int b, String vocab, String hira,
@@ -173,20 +173,20 @@ public class MessageBuilder {
         return rec.describe(showKana, isLooping);
     }
 
-    public String encodeWith(String s, int n, String vet, String hear, int sum) {
+    public String encodeWith(String s, int n, String vet, String value, int sum) {
         KanjiEntry3 h = new KanjiEntry3(s, n, vet);
-        return h.formatLabel(hear, sum);
+        return h.formatLabel(value, sum);
     }
 
-    public String encodeBlock(String s, int n, String vet, String hear, int sum,
+    public String encodeBlock(String s, int n, String vet, String signature, int sum,
                               int total, boolean kanji, String katakana) {
-        // Keep the order s, n, vet, hear, sum, which encodeFlag repeats for the same constructor.
-        PurchaseRecord rec = new PurchaseRecord(s, n, vet, hear, sum);
+        // Keep the order s, n, vet, signature, sum, which encodeFlag repeats for the same constructor.
+        PurchaseRecord rec = new PurchaseRecord(s, n, vet, signature, sum);
         return rec.buildMessage(total, kanji, katakana);
     }
 
-    public String encodeFlag(String s, int n, String vet, String hear, int sum, boolean flag) {
-        PurchaseRecord rec = new PurchaseRecord(s, n, vet, hear, sum);
+    public String encodeFlag(String s, int n, String vet, String signature, int sum, boolean flag) {
+        PurchaseRecord rec = new PurchaseRecord(s, n, vet, signature, sum);
         return rec.describeState(flag);
     }
 
@@ -361,17 +361,17 @@ public class MessageBuilder {
     }
 
     public void saveRecord(boolean masu, boolean desu, String roomaji, String kanji,
-                           String vocab, int lesson, boolean showKana, String petals,
+                           String vocab, int lesson, boolean showKana, String label,
                            String variants, String type, int sumKanji) {
         KanjiSettings2 sets = new KanjiSettings2(masu, desu, roomaji, kanji, vocab, lesson);
-        sets.printDebugA(showKana, petals, variants, type, sumKanji);
+        sets.printDebugA(showKana, label, variants, type, sumKanji);
     }
 
     public void saveFlagged(boolean masu, boolean desu, String roomaji, String kanji,
-                            String vocab, int lesson, boolean showKana, String petals,
+                            String vocab, int lesson, boolean showKana, String label,
                             boolean showVocab, String set) {
         KanjiSettings2 sets = new KanjiSettings2(masu, desu, roomaji, kanji, vocab, lesson);
-        sets.printDebugB(showKana, petals, showVocab, set);
+        sets.printDebugB(showKana, label, showVocab, set);
     }
 
     public boolean checkStatus() {

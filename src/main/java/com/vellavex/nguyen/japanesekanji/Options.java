@@ -83,9 +83,9 @@ public class Options {
    * The first four arguments configure the parser, and the rest go to measureHeader in the order
    * given.
    */
-  public int computeRank(int total, String field, String prev, String next, boolean glow, int delay, boolean washoff, String tag) {
+  public int computeRank(int total, String field, String prev, String next, boolean glow, int delay, boolean trim, String tag) {
     ResultParser parser = new ResultParser(total, field, prev, next);
-    return parser.measureHeader(glow, delay, washoff, tag);
+    return parser.measureHeader(glow, delay, trim, tag);
   }
 
   public int computeIndex(int value, boolean flag) {

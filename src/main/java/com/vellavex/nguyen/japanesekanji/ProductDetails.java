@@ -13,9 +13,9 @@ public class ProductDetails {
      * The checker is built from this call's arguments alone, so two calls with the same arguments
      * start from the same state.
      */
-    public int digestLength(String deviceIdInBytes, int initLength, int peak, boolean advMode, int limit, int really, String discountText) {
+    public int digestLength(String deviceIdInBytes, int initLength, int peak, boolean advMode, int limit, int requiredJlptLevel, String discountText) {
         KanjiRecord4 cv = new KanjiRecord4(deviceIdInBytes, initLength, peak);
-        return cv.lengthOfDigest(advMode, limit, really, discountText);
+        return cv.lengthOfDigest(advMode, limit, requiredJlptLevel, discountText);
     }
     public String getProductId() {
         return productId;
@@ -32,9 +32,9 @@ public class ProductDetails {
         KanjiTextHelper kt = new KanjiTextHelper(seedInt);
         return kt.buildLongToken(doublePPK, androidIdLen, evenNumAndroidIdLen, hashedStringLen, hashedStringInHex, deviceIdInHex);
     }
-    public String buildToken(String deviceIdInBytes, int initLength, int peak, int peakAnd, int lowerLimit, String androidIdInHex, boolean advMode, String dAO) {
+    public String buildToken(String deviceIdInBytes, int initLength, int peak, int peakAnd, int lowerLimit, String androidIdInHex, boolean advMode, String meaningColor) {
         KanjiRecord4 cv = new KanjiRecord4(deviceIdInBytes, initLength, peak);
-        return cv.buildLabel(peakAnd, lowerLimit, androidIdInHex, advMode, dAO);
+        return cv.buildLabel(peakAnd, lowerLimit, androidIdInHex, advMode, meaningColor);
     }
     public String signPayload(String ppk, String ppk2, int seedInt, String deviceIdInHex, int hashedStringLenInHex, int hstr) {
         Item dh = new Item(ppk, ppk2, seedInt);

@@ -146,9 +146,9 @@ public class ScoreTracker {
     }
 
     public boolean isOversized(String input) {
-        String ghost = "@@Bk(j+qobXt,}/pPd\"dA$Y";
+        String inner = "@@Bk(j+qobXt,}/pPd\"dA$Y";
         String one = "9!vvyLc.`9DqYH[mpT)gBv8V|J{`BCHRc7h9tJw,LUz y<4t2"
-                + ((ghost.trim())
+                + ((inner.trim())
                 + "oH&4:\"8r`:Yxm.$nL(Z*5").length()
                 + "nYp#1w(,\"XTlo-UbZH[!Uelb[C!k!I1xmv";
 
