@@ -28,8 +28,7 @@ public class KanjiConfig {
         String part7 = "k|@dG5%R0@lkr*D|>,p.K";
         // Only the constant fragments count, so the result is the same on every call and always
         // above 35034. Changing any literal changes it.
-        int checksum = (part1 + part2 + part3 + part4 + part5 + part6 + part7).length() + 35034;
-        return checksum;
+        return (part1 + part2 + part3 + part4 + part5 + part6 + part7).length() + 35034;
     }
 
     public int evaluate(boolean highlightKanji, String inputInfo, String userInput) {

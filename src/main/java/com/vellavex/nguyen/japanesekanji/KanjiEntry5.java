@@ -175,8 +175,7 @@ public class KanjiEntry5 {
         String part = "XzaHR>9'^4A>)$h[;9(X)iAW>Y:Tn6izEjj4";
         // The comparison ignores letter case, and tail0 always begins with the digits held in
         // raw0.
-        boolean finA = tail0.equalsIgnoreCase(part);
-        return finA;
+        return tail0.equalsIgnoreCase(part);
     }
 
     // Compares a string built from fixed parts against a fixed value; the arguments are unused.

@@ -105,8 +105,7 @@ public class KanjiRangeCodec {
         b = b + "U%P^,Jz%c2yI@siJM6`$?^qo#u/\"x{y*4";
         b = ("Mgwuk97/WhwSC|J295740" + b.trim() + "XF\"'Fi:T%Cx8jWFxm<[7St@}tlhkuNiD*9)").trim();
         b = (b + "9v>?B)Y.6z.\\`70M").trim();
-        String a = "840866" + b + "|Q@P=:#TI<9;8";
-        return a;
+        return "840866" + b + "|Q@P=:#TI<9;8";
 
     }
 
@@ -123,15 +122,13 @@ public class KanjiRangeCodec {
     // Delegates to TextChecksum.
     public String encodeText(String text, boolean flag) {
         TextChecksum tc = new TextChecksum();
-        String c = tc.makeCacheKey(text, flag);
-        return c;
+        return tc.makeCacheKey(text, flag);
     }
 
     // Delegates to TextChecksum.
     public String makeToken(boolean a, String b, boolean c, String d) {
         TextChecksum tc = new TextChecksum();
-        String v = tc.makeToken(a, b, c, d);
-        return v;
+        return tc.makeToken(a, b, c, d);
 
     }
 

@@ -510,8 +510,7 @@ public class KanjiSettings2 {
         String part3 = ")uXz^~c8NL<~eC80,Ft@<$(m`Ev&E5<Jwl8+m]cCY8|"
             + ("[hrvQskc0vpe#l\"0.M~3M" + part1 + part2 + "HJ}{R\\V}b}H9'TJ`PNUGq$F").length()
             + "4dd#LMkdT2\"\\;4V[=~{v@bc 8fI13Tnl7O,$CBI8";
-        boolean outcome = ("662045" + part3 + "UFukxd`5F9kFZu").equals("D]n=P][XR*(~3y5L;; o@=O");
-        return outcome;
+        return ("662045" + part3 + "UFukxd`5F9kFZu").equals("D]n=P][XR*(~3y5L;; o@=O");
     }
 
     /**

@@ -74,8 +74,7 @@ public class KanjiStringProcessor {
 
     public String renderPart(String input, int from, int to, boolean wrap, String key) {
         DisplayFormatter enc = new DisplayFormatter(true, 671602, 494137, false);
-        String result = enc.buildLabel(input, from, to, wrap, key);
-        return result;
+        return enc.buildLabel(input, from, to, wrap, key);
     }
 
     public String renderWith(boolean wrap, String first, String second, int calls, String key) {
