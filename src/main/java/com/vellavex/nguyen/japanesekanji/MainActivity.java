@@ -83,8 +83,6 @@ public class MainActivity extends AppActivity {
             cur.moveToFirst();
             int columnIndex = cur.getColumnIndex(MediaStore.Images.Media.DATA);
             filePath = cur.getString(columnIndex);
-
-            cur.close();
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -403,17 +401,15 @@ public class MainActivity extends AppActivity {
             if (resultCode == RESULT_OK && requestCode == PICK_IMAGE_REQUEST_CODE) {
                 String path = getImagePath(this, data.getData());
                 ApiBridge.logCaller("## path " + path);
-                if (path.isEmpty()) {
-                    throw new IllegalStateException("Image path not found");
-                }
                 // For "/sdcard/DCIM/photo.jpg", extension is "jpg" (sent as "JPG") and fileName is
                 // "photo.jpg". With no dot or slash, lastIndexOf gives -1 and the whole path is
                 // used.
                 String extension = path.substring(path.lastIndexOf(".") + 1, path.length());
                 String fileName = path.substring(path.lastIndexOf("/") + 1, path.length());
                 File file = new File(path);
-                // The buffer is sized from file.length() cast to int. If the file is missing or
-                // the read fails, the error goes to the outer handler and nothing is sent.
+                // The buffer is sized from file.length() cast to int. If the path is empty, the file
+                // is missing or the read fails, the error goes to the outer handler and nothing is
+                // sent.
                 byte[] bytes = new byte[(int) file.length()];
                 try {
                     BufferedInputStream stream = new BufferedInputStream(new FileInputStream(file));
